@@ -1,0 +1,34 @@
+package com.game;
+
+import com.lorsavan.game_commons;
+
+import java.util.Iterator;
+
+class game_animated_button$13
+  implements Runnable
+{
+  final game_animated_button button;
+
+  game_animated_button$13(game_animated_button button)
+  {
+    this.button = button;
+  }
+
+  /**
+   * Removes every wheels-group button from the scene; no-action buttons skip unregistering and are
+   * only detached.
+   */
+  public void run()
+  {
+    Iterator iterator = game_commons.tab_scroll_transition.buttons_group_wheels.iterator();
+    // Only the scene changes here; the group list is not altered while iterating.
+    while (iterator.hasNext())
+    {
+      game_animated_button currButton = (game_animated_button)iterator.next();
+      if (!currButton.oType_no_action_button)
+        game_commons.gScene.unregisterTouchArea(currButton);
+      game_commons.gScene.detachChild(currButton);
+      System.gc();
+    }
+  }
+}

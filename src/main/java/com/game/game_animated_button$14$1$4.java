@@ -1,0 +1,24 @@
+package com.game;
+
+import android.widget.Toast;
+
+import com.lorsavan.game_commons;
+
+class game_animated_button$14$1$4
+  implements Runnable
+{
+  final game_animated_button$14$1 grabCallback;
+
+  game_animated_button$14$1$4(game_animated_button$14$1 grabCallback)
+  {
+    this.grabCallback = grabCallback;
+  }
+
+  /**
+   * Shown on the UI thread after a failed grab; duration 0 is a short toast.
+   */
+  public void run()
+  {
+    Toast.makeText(game_commons.gBActivity, ":: Ooops! -> Picture was not taken! ::", 0).show();
+  }
+}

@@ -1,0 +1,116 @@
+package com.game;
+
+import android.graphics.Bitmap;
+import android.media.MediaScannerConnection;
+import android.os.Environment;
+
+import com.lorsavan.game_commons;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.anddev.andengine.entity.util.ScreenGrabber;
+
+class game_animated_button$14$1
+  implements ScreenGrabber.IScreenGrabberCallback
+{
+  final game_animated_button$14 callback;
+
+  game_animated_button$14$1(game_animated_button$14 callback)
+  {
+    this.callback = callback;
+  }
+
+  /**
+   * Failure only notifies the user; no file is written and FileName keeps its previous value.
+   */
+  public void onScreenGrabFailed(Exception exception)
+  {
+    game_commons.gBActivity.runOnUiThread(new game_animated_button$14$1$4(this));
+  }
+
+  // Saves the grabbed screen as a PNG file in the RCBuilder folder under DCIM
+  public void onScreenGrabbed(Bitmap bitmap)
+  {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    // PNG is lossless, so the quality value 100 does not change the output.
+    bitmap.compress(Bitmap.CompressFormat.PNG, 100, bytes);
+    if (game_commons.isExternalSDCard())
+    {
+      File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM) + File.separator + "RCBuilder");
+      // Creates the folder and any missing parents only when nothing exists at that path.
+      if ((!directory.isDirectory()) && (!directory.exists()))
+        directory.mkdirs();
+    }
+    else
+    {
+      File directory = new File(Environment.getDataDirectory() + Environment.DIRECTORY_DCIM + File.separator + "RCBuilder");
+      if ((!directory.isDirectory()) && (!directory.exists()))
+        directory.mkdirs();
+    }
+    File file;
+    if (game_commons.isExternalSDCard())
+    {
+      // Names follow RCB<millis>.png; grabs in the same millisecond share a name and the later
+      // write overwrites the earlier.
+      this.callback.button.FileName = ("RCB" + System.currentTimeMillis() + ".png");
+      this.callback.button.FullURI = (Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM) + "/RCBuilder/" + this.callback.button.FileName);
+      file = new File(this.callback.button.FullURI);
+      MediaScannerConnection.scanFile(game_commons.gActivity, new String[] { this.callback.button.FullURI }, null, new game_animated_button$14$1$1(this));
+    }
+    else
+    {
+      this.callback.button.FileName = ("RCB" + System.currentTimeMillis() + ".png");
+      // Here FullURI is relative; the data directory is prepended only when building the File.
+      this.callback.button.FullURI = (Environment.DIRECTORY_DCIM + "/RCBuilder/" + this.callback.button.FileName);
+      file = new File(Environment.getDataDirectory() + this.callback.button.FullURI);
+      MediaScannerConnection.scanFile(game_commons.gActivity, new String[] { this.callback.button.FullURI }, null, new game_animated_button$14$1$2(this));
+    }
+    try
+    {
+      // Returns false if the file already exists; failures are only logged and writing still goes
+      // ahead.
+      file.createNewFile();
+    }
+    catch (IOException e)
+    {
+      e.printStackTrace();
+    }
+    FileOutputStream outputStream = null;
+    try
+    {
+      outputStream = new FileOutputStream(file);
+    }
+    catch (FileNotFoundException e)
+    {
+      e.printStackTrace();
+    }
+    // outputStream stays null when opening fails, so writing is skipped, yet the name toast below
+    // still appears.
+    if (outputStream != null)
+    {
+      try
+      {
+        outputStream.write(bytes.toByteArray());
+      }
+      catch (IOException e)
+      {
+        e.printStackTrace();
+      }
+      // Closed in its own try so a failed write still closes the stream.
+      try
+      {
+        outputStream.close();
+      }
+      catch (IOException e)
+      {
+        e.printStackTrace();
+      }
+    }
+    // Toast display is handed to the UI thread.
+    game_commons.gBActivity.runOnUiThread(new game_animated_button$14$1$3(this));
+  }
+}
