@@ -1,0 +1,14 @@
+// Stand-in for AndEngine GLES1 (no renderer): the camera keeps the given aspect ratio (recorded only).
+package org.anddev.andengine.engine.options.resolutionpolicy;
+
+public class RatioResolutionPolicy implements IResolutionPolicy {
+	private final float ratio;
+
+	public RatioResolutionPolicy(final float widthRatio, final float heightRatio) {
+		this.ratio = widthRatio / heightRatio;
+	}
+
+	public float getRatio() {
+		return ratio;
+	}
+}

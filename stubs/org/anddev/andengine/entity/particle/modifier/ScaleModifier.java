@@ -1,0 +1,15 @@
+// Stand-in for AndEngine GLES1 (no renderer): particle scale from -> to between two life times (values recorded only).
+package org.anddev.andengine.entity.particle.modifier;
+
+public class ScaleModifier implements IParticleModifier {
+	private final float[] values;
+
+	public ScaleModifier(final float fromScale, final float toScale, final float fromTime, final float toTime) {
+		this.values = new float[] { fromScale, toScale, fromTime, toTime };
+	}
+
+	/** The constructor arguments, in order. */
+	public float[] getValues() {
+		return values.clone();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for AndEngine GLES1 (no renderer): a texture; nothing is uploaded, "loading" runs its sources.
+package org.anddev.andengine.opengl.texture;
+
+public interface ITexture {
+	int getWidth();
+
+	int getHeight();
+
+	TextureOptions getTextureOptions();
+
+	boolean isLoadedToHardware();
+
+	/** Called by the TextureManager: builds what the texture needs (no GL) and marks it loaded. */
+	void loadToHardware();
+
+	void unloadFromHardware();
+}

@@ -1,0 +1,71 @@
+// Stand-in for AndEngine GLES1 (no renderer): places sources in atlases and returns regions of their
+// size; asset names are resolved against a global base path.
+package org.anddev.andengine.opengl.texture.atlas.bitmap;
+
+import org.anddev.andengine.opengl.texture.atlas.bitmap.source.AssetBitmapTextureAtlasSource;
+import org.anddev.andengine.opengl.texture.atlas.bitmap.source.IBitmapTextureAtlasSource;
+import org.anddev.andengine.opengl.texture.region.TextureRegion;
+import org.anddev.andengine.opengl.texture.region.TiledTextureRegion;
+
+import com.perpixelperfectcollision.PixelPerfectTiledTextureRegion;
+
+import android.content.Context;
+
+public class BitmapTextureAtlasTextureRegionFactory {
+	private static volatile String assetBasePath = "";
+
+	/** Global: every later createFrom*Asset resolves names against it. Must be "" or end with "/". */
+	public static void setAssetBasePath(final String path) {
+		if (path == null || !(path.isEmpty() || path.endsWith("/"))) {
+			throw new IllegalArgumentException("assetBasePath must end with '/' or be length zero.");
+		}
+		assetBasePath = path;
+	}
+
+	public static String getAssetBasePath() {
+		return assetBasePath;
+	}
+
+	public static TextureRegion createFromAsset(final BitmapTextureAtlas atlas, final Context context,
+			final String assetPath, final int x, final int y) {
+		return createFromSource(atlas, new AssetBitmapTextureAtlasSource(context, assetBasePath + assetPath), x, y);
+	}
+
+	public static TiledTextureRegion createTiledFromAsset(final BitmapTextureAtlas atlas, final Context context,
+			final String assetPath, final int x, final int y, final int tileColumns, final int tileRows) {
+		return createTiledFromSource(atlas, new AssetBitmapTextureAtlasSource(context, assetBasePath + assetPath), x, y,
+				tileColumns, tileRows);
+	}
+
+	/** The source is only placed; a decorator paints when the atlas is loaded, not here. */
+	public static TextureRegion createFromSource(final BitmapTextureAtlas atlas, final IBitmapTextureAtlasSource source,
+			final int x, final int y) {
+		final TextureRegion region = new TextureRegion(atlas, x, y, source.getWidth(), source.getHeight());
+		region.setAssetPath(assetPathOf(source));
+		atlas.addTextureAtlasSource(source, x, y);
+		return region;
+	}
+
+	public static TiledTextureRegion createTiledFromSource(final BitmapTextureAtlas atlas,
+			final IBitmapTextureAtlasSource source, final int x, final int y, final int tileColumns, final int tileRows) {
+		final TiledTextureRegion region = new TiledTextureRegion(atlas, x, y, source.getWidth(), source.getHeight(),
+				tileColumns, tileRows);
+		region.setAssetPath(assetPathOf(source));
+		atlas.addTextureAtlasSource(source, x, y);
+		return region;
+	}
+
+	/** As createTiledFromSource, giving the pixel-perfect region type (called by the game's game_commons). */
+	public static PixelPerfectTiledTextureRegion createPixelPerfectTiledFromSource(final BitmapTextureAtlas atlas,
+			final IBitmapTextureAtlasSource source, final int x, final int y, final int tileColumns, final int tileRows) {
+		final PixelPerfectTiledTextureRegion region = new PixelPerfectTiledTextureRegion(atlas, x, y, source.getWidth(),
+				source.getHeight(), tileColumns, tileRows);
+		region.setAssetPath(assetPathOf(source));
+		atlas.addTextureAtlasSource(source, x, y);
+		return region;
+	}
+
+	private static String assetPathOf(final IBitmapTextureAtlasSource source) {
+		return source instanceof AssetBitmapTextureAtlasSource ? ((AssetBitmapTextureAtlasSource) source).getAssetPath() : null;
+	}
+}
