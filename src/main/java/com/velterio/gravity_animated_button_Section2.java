@@ -246,13 +246,11 @@ public class gravity_animated_button_Section2 extends gravity_animated_object im
 												// and then delete it with 2 fast taps
 												// The value here is set to 500 milliseconds
 												// ====================================================
-												boolean firstTap;
+												boolean firstTap = true;
 												long prevTime, thisTime;									
-												// The first press compares against a stored time of
-												// 0, so with any uptime past 500 ms it straightens.
-												// After that, presses alternate: one records its
-												// time, and the next deletes if it comes within 500
-												// ms, otherwise it straightens and rearms.
+												// Presses alternate, starting with the first: one
+												// records its time, and the next deletes if it comes
+												// within 500 ms, otherwise it straightens and rearms.
 												int DOUBLE_CLICK_MAX_DELAY = 500;
 												
 												@Override

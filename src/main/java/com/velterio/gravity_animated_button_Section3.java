@@ -195,7 +195,7 @@ public class gravity_animated_button_Section3
 				// Shape data must be loaded before createBody looks up the body by cObjShapeMask.
 				this.cgamePhysicsEditorShapeLibrary.open(this.cActivity, "images/gravity/toolbar/objects/"+this.cObjShapeData);
 				final Sprite sprite = new Sprite(100, 100, oTextureRegion){
-					boolean firstTap;
+					boolean firstTap = true;
 					long thisTime;
 					long prevTime;
 					int DOUBLE_CLICK_MAX_DELAY = 500;
@@ -207,8 +207,8 @@ public class gravity_animated_button_Section3
 							if (!this.is_deleted){
 								// Taps pair up: an armed tap only records its time. The next tap
 								// deletes the object within 500 ms, otherwise it locks rotation
-								// and re-arms. firstTap starts false, so the first tap compares
-								// against prevTime 0 and normally locks.
+								// and re-arms. firstTap starts true, so the first tap only
+								// records its time.
 								if (this.firstTap){
 									thisTime = SystemClock.uptimeMillis();
 									firstTap = false;

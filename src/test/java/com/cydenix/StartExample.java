@@ -1,0 +1,73 @@
+package com.cydenix;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+import com.main.logo_Activity;
+
+import org.anddev.andengine.entity.IEntity;
+import org.anddev.andengine.ui.activity.BaseGameActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Starts the app from its launcher activity and plays the steps given in -Dsteps, printing the
+ * shown activity and scene after each. Steps, comma separated: wait:MS, tap:X:Y, down:X:Y,
+ * move:X:Y, up:X:Y (camera coordinates, 1024x600), key:BACK (any KeyEvent.KEYCODE_ name),
+ * dialog:positive|negative|neutral (a button of the dialog on screen).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartExample {
+
+	private Activity current;
+
+	@Test
+	public void run() throws Exception {
+		Host.setUpMedia();
+		current = Host.start(logo_Activity.class);
+		print("start");
+		for (String step : System.getProperty("steps", "wait:9000").split(",")) {
+			String[] p = step.trim().split(":");
+			switch (p[0]) {
+				case "wait": Host.advance(Long.parseLong(p[1])); break;
+				case "tap": Host.tap(game(), Float.parseFloat(p[1]), Float.parseFloat(p[2])); break;
+				case "down": Host.touch(game(), MotionEvent.ACTION_DOWN, Float.parseFloat(p[1]), Float.parseFloat(p[2])); break;
+				case "move": Host.touch(game(), MotionEvent.ACTION_MOVE, Float.parseFloat(p[1]), Float.parseFloat(p[2])); break;
+				case "up": Host.touch(game(), MotionEvent.ACTION_UP, Float.parseFloat(p[1]), Float.parseFloat(p[2])); break;
+				case "key":
+					int code = KeyEvent.class.getField("KEYCODE_" + p[1]).getInt(null);
+					if (!current.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code))) current.onKeyUp(code, new KeyEvent(KeyEvent.ACTION_UP, code));
+					break;
+				case "dialog":
+					int which = p[1].equals("positive") ? DialogInterface.BUTTON_POSITIVE
+							: p[1].equals("negative") ? DialogInterface.BUTTON_NEGATIVE : DialogInterface.BUTTON_NEUTRAL;
+					((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
+					break;
+				default: throw new IllegalArgumentException("unknown step " + step);
+			}
+			Host.advance(50);
+			for (Activity next = Host.follow(current); next != null; next = Host.follow(current)) current = next;
+			print(step);
+		}
+	}
+
+	private BaseGameActivity game() {
+		return (BaseGameActivity) current;
+	}
+
+	private void print(String step) {
+		System.out.println("== after " + step + ": " + current.getClass().getName()
+				+ (current.isFinishing() ? " (finishing)" : ""));
+		if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing())
+			System.out.println("   dialog: " + shadowOf(ShadowDialog.getLatestDialog()).getTitle());
+		if (current instanceof BaseGameActivity)
+			for (IEntity e : Host.shown(game())) System.out.println("   " + Host.describe(e));
+	}
+}
