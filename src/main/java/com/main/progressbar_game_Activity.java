@@ -9042,7 +9042,7 @@ public class progressbar_game_Activity extends LayoutGameActivity implements
         for (i=0;i<2;i++)
          if (game_chassis_sounds[i]!=null)
      		game_chassis_sounds[i].release();
-        for (i=0;i<7;i++)
+        for (i=0;i<8;i++)
          if (game_exhaust_sounds[i]!=null)
      		game_exhaust_sounds[i].release();
          
@@ -9171,6 +9171,8 @@ public class progressbar_game_Activity extends LayoutGameActivity implements
         TextureRegion STTexture = mGameTextureAtlasEx2.appendTextureAsset(this, "sliderThumb.png");
         
         mEngine.getTextureManager().loadTexture(mGameTextureAtlasEx2);
+        // The base path is global; the other screens load with full paths from "".
+        BitmapTextureAtlasTextureRegionFactory.setAssetBasePath("");
         
         // The three sliders share the same track and thumb textures. They stay hidden and take no
         // touches until EnableColorFilterSlider is called.

@@ -170,6 +170,7 @@ public class BuilderTest {
 		assertTrue(shown.contains(PIECES + "body/body70.png"));
 		assertEquals(2, count(shown, PIECES + "wheels/w28.png"));
 		assertTrue(shown.contains("images/menus_high/hotrodex.png"));
+		assertTrue(shown.contains("images/menus_high/menu_background_2.jpg"));
 	}
 
 	@Test
@@ -186,6 +187,7 @@ public class BuilderTest {
 
 		game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		Host.advance(50);
 		assertTrue(Host.follow(game) instanceof progressbar_menu_Activity);
 	}
 
