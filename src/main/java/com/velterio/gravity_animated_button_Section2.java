@@ -230,6 +230,8 @@ public class gravity_animated_button_Section2 extends gravity_animated_object im
 											cgameTextureRegionHashMap.put(cObjShapeMask, oTextureRegion);
 										
 											oEngine.getTextureManager().loadTexture(mTextureAtlasEx);
+											// The other screens load with full paths from "", so the base path is reset.
+											BitmapTextureAtlasTextureRegionFactory.setAssetBasePath("");
 
 											
 										  shapeObject.mass=cObjMass;

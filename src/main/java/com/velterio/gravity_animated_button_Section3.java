@@ -188,6 +188,8 @@ public class gravity_animated_button_Section3
 				// Replaces any region stored earlier under the same mask name.
 				this.cgameTextureRegionHashMap.put(this.cObjShapeMask,oTextureRegion);
 				this.oEngine.getTextureManager().loadTexture(mTextureAtlasEx);
+				// The other screens load with full paths from "", so the base path is reset.
+				BitmapTextureAtlasTextureRegionFactory.setAssetBasePath("");
 
 				shapeObject.mass=this.cObjMass;
 				shapeObject.I=this.cObjI;

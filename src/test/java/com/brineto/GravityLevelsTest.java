@@ -76,7 +76,7 @@ public class GravityLevelsTest {
 			Host.touch(a, MotionEvent.ACTION_DOWN, LEFT, HUD_Y);
 			Host.advance(50);
 			assertTrue(a.pressedLeft);
-			back(a);
+			Host.touch(a, MotionEvent.ACTION_UP, LEFT, HUD_Y);
 		}
 	}
 
@@ -112,7 +112,6 @@ public class GravityLevelsTest {
 			float x3 = carX(a);
 			Host.advance(500);
 			assertEquals(x3, carX(a), 1);
-			back(a);
 		}
 	}
 
@@ -122,8 +121,9 @@ public class GravityLevelsTest {
 			progressbar_gravity_section1_levels_Activity a = level(section);
 			drop(a, 500, 200);
 			IEntity ramp = shown(a, RAMP).get(0);
+			// at the finger, in the level under the camera
 			assertEquals(468, ramp.getX(), 1);
-			assertEquals(184, ramp.getY(), 4);
+			assertEquals(184 + a.getEngine().getCamera().getMinY(), ramp.getY(), 1);
 			Host.advance(2000);
 			assertEquals(544, ramp.getY(), 2);
 
@@ -137,7 +137,6 @@ public class GravityLevelsTest {
 			for (int x = 300; x <= 600; x += 100) drop(a, x, 200);
 			assertEquals(Arrays.asList(368f, 468f, 568f), xs(shown(a, RAMP)));
 			assertEquals(gravity_commons.maxBodyAddedManually, gravity_commons.currentBodyAddedManually);
-			back(a);
 		}
 	}
 
@@ -150,7 +149,7 @@ public class GravityLevelsTest {
 			Host.advanceUntil(() -> carX(a) > 400, 3000);
 			Host.advance(500);
 			assertTrue(shown(a, COIN).isEmpty());
-			back(a);
+			Host.touch(a, MotionEvent.ACTION_UP, RIGHT, HUD_Y);
 		}
 	}
 
@@ -190,8 +189,9 @@ public class GravityLevelsTest {
 	public void theBackKeyReturnsToTheZoneMenu() {
 		for (Class<? extends progressbar_gravity_section1_levels_Activity> section : SECTIONS) {
 			progressbar_gravity_section1_levels_Activity a = level(section);
-			assertEquals(progressbar_gravity_main_section_menu_Activity.class, back(a).getClass());
+			BaseGameActivity zones = (BaseGameActivity) back(a);
 			assertTrue(a.isFinishing());
+			Host.advanceUntil(() -> !shown(zones, "images/gravity/mainmenu/buttonZone1.png").isEmpty(), 10000);
 		}
 	}
 
@@ -235,7 +235,6 @@ public class GravityLevelsTest {
 		progressbar_gravity_section1_levels_Activity a = level(progressbar_gravity_section1_levels_Activity.class);
 		// level 2: two coins
 		assertEquals(Arrays.asList(420f, 940f), xs(shown(a, COIN)));
-		back(a);
 
 		Arrays.fill(data.BrineTo_completedMaps[0], true);
 		data.BrineTo_completedMapsCoins[0][0] = 5;
@@ -252,6 +251,8 @@ public class GravityLevelsTest {
 	private static progressbar_gravity_section1_levels_Activity level(Class<? extends progressbar_gravity_section1_levels_Activity> section) {
 		progressbar_gravity_section1_levels_Activity a = Host.start(section);
 		Host.advanceUntil(() -> a.levelStarted, 5000);
+		// the camera settles on the car
+		Host.advance(100);
 		return a;
 	}
 

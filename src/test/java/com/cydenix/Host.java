@@ -109,11 +109,12 @@ public final class Host {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	/** The visible entities of the shown scene, parents before children. */
+	/** The visible entities of the shown scene, then of the camera's HUD; parents before children. */
 	public static List<IEntity> shown(BaseGameActivity activity) {
 		List<IEntity> out = new ArrayList<>();
 		Scene scene = activity.getEngine().getScene();
 		if (scene != null) collect(scene, out);
+		if (activity.getEngine().getCamera().getHUD() != null) collect(activity.getEngine().getCamera().getHUD(), out);
 		return out;
 	}
 

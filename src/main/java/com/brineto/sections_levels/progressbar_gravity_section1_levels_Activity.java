@@ -111,10 +111,10 @@ public class progressbar_gravity_section1_levels_Activity extends LayoutGameActi
 	private gravity_HUD_Button Button_Left, Button_Right, Button_Tilt;
 	private HUD levelHUD = new HUD();
 
-	protected Scene LevelScene = new Scene(1);
-	public Scene loadscene;
-	public String menu_path = "images/menus_high/";
-	public String gravity_path = "images/gravity/";
+	private Scene LevelScene = new Scene(1);
+	private Scene loadscene;
+	private String menu_path = "images/menus_high/";
+	private String gravity_path = "images/gravity/";
 
 	@Override
 	protected int getLayoutID() {
@@ -390,9 +390,6 @@ public class progressbar_gravity_section1_levels_Activity extends LayoutGameActi
 		super.onPause();
 		isPaused = true;
 		sensorManager.unregisterListener(this);
-		// The toolbar leaves the factory's base path at its folder, and the next screen loads its
-		// images from "" before this one is destroyed.
-		BitmapTextureAtlasTextureRegionFactory.setAssetBasePath("");
 	}
 
 	@Override
