@@ -65,8 +65,10 @@ public class StartExample {
 	private void print(String step) {
 		System.out.println("== after " + step + ": " + current.getClass().getName()
 				+ (current.isFinishing() ? " (finishing)" : ""));
-		if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing())
-			System.out.println("   dialog: " + shadowOf(ShadowDialog.getLatestDialog()).getTitle());
+		android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+		// A dialog belongs to the activity that opened it.
+		if (dialog != null && dialog.isShowing() && ((android.content.ContextWrapper) dialog.getContext()).getBaseContext() == current)
+			System.out.println("   dialog: " + shadowOf(dialog).getTitle());
 		if (current instanceof BaseGameActivity)
 			for (IEntity e : Host.shown(game())) System.out.println("   " + Host.describe(e));
 	}
