@@ -47,7 +47,7 @@ public class game_commons {
 	public static BaseGameActivity gActivity;
 	public static progressbar_game_Activity gBActivity;
 	public static Scene gScene;
-	public static String cTag = "RCBuilder";
+	public static String cTag = "ToyCarGame";
 	public static ScreenGrabber screenCapture;
 	public static Vibrator vibration;
 	public static IEntity cStatus;
