@@ -9,16 +9,9 @@ import android.content.Context;
 public class MusicFactory {
 	private static volatile String assetBasePath = "";
 
-	/** Global; must be "" or end with "/". */
+	/** Global: later asset names are resolved against it. */
 	public static void setAssetBasePath(final String path) {
-		if (path == null || !(path.isEmpty() || path.endsWith("/"))) {
-			throw new IllegalArgumentException("assetBasePath must end with '/' or be length zero.");
-		}
 		assetBasePath = path;
-	}
-
-	public static String getAssetBasePath() {
-		return assetBasePath;
 	}
 
 	public static Music createMusicFromAsset(final MusicManager musicManager, final Context context,

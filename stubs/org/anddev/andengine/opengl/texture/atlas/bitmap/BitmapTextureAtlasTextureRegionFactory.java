@@ -14,16 +14,9 @@ import android.content.Context;
 public class BitmapTextureAtlasTextureRegionFactory {
 	private static volatile String assetBasePath = "";
 
-	/** Global: every later createFrom*Asset resolves names against it. Must be "" or end with "/". */
+	/** Global: later asset names are resolved against it. */
 	public static void setAssetBasePath(final String path) {
-		if (path == null || !(path.isEmpty() || path.endsWith("/"))) {
-			throw new IllegalArgumentException("assetBasePath must end with '/' or be length zero.");
-		}
 		assetBasePath = path;
-	}
-
-	public static String getAssetBasePath() {
-		return assetBasePath;
 	}
 
 	public static TextureRegion createFromAsset(final BitmapTextureAtlas atlas, final Context context,
