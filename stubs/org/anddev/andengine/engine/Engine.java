@@ -52,10 +52,6 @@ public class Engine implements View.OnTouchListener {
 		this.camera = engineOptions.getCamera();
 	}
 
-	public EngineOptions getEngineOptions() {
-		return engineOptions;
-	}
-
 	public Camera getCamera() {
 		return camera;
 	}
@@ -101,10 +97,6 @@ public class Engine implements View.OnTouchListener {
 		}
 	}
 
-	public boolean isRunning() {
-		return running;
-	}
-
 	// ---- update ----
 	/** Queues the runnable to the start of the next step; callable from any thread. */
 	public void runOnUpdateThread(final Runnable runnable) {
@@ -113,10 +105,6 @@ public class Engine implements View.OnTouchListener {
 
 	public void registerUpdateHandler(final IUpdateHandler updateHandler) {
 		updateHandlers.add(updateHandler);
-	}
-
-	public boolean unregisterUpdateHandler(final IUpdateHandler updateHandler) {
-		return updateHandlers.remove(updateHandler);
 	}
 
 	/**

@@ -16,7 +16,6 @@ public class Entity implements IEntity {
 	private volatile float x, y;
 	private float rotation;
 	private float scaleX = 1, scaleY = 1;
-	private float scaleCenterX, scaleCenterY;
 	private float red = 1, green = 1, blue = 1, alpha = 1;
 	private volatile boolean visible = true;
 	private int zIndex;
@@ -100,12 +99,6 @@ public class Entity implements IEntity {
 	}
 
 	@Override
-	public void setScale(final float scaleX, final float scaleY) {
-		this.scaleX = scaleX;
-		this.scaleY = scaleY;
-	}
-
-	@Override
 	public void setScaleX(final float scaleX) {
 		this.scaleX = scaleX;
 	}
@@ -113,22 +106,6 @@ public class Entity implements IEntity {
 	@Override
 	public void setScaleY(final float scaleY) {
 		this.scaleY = scaleY;
-	}
-
-	@Override
-	public float getScaleCenterX() {
-		return scaleCenterX;
-	}
-
-	@Override
-	public float getScaleCenterY() {
-		return scaleCenterY;
-	}
-
-	@Override
-	public void setScaleCenter(final float x, final float y) {
-		this.scaleCenterX = x;
-		this.scaleCenterY = y;
 	}
 
 	// ---- colour ----
@@ -143,16 +120,6 @@ public class Entity implements IEntity {
 	}
 
 	@Override
-	public float getBlue() {
-		return blue;
-	}
-
-	@Override
-	public float getAlpha() {
-		return alpha;
-	}
-
-	@Override
 	public void setAlpha(final float alpha) {
 		this.alpha = alpha;
 	}
@@ -162,12 +129,6 @@ public class Entity implements IEntity {
 		this.red = red;
 		this.green = green;
 		this.blue = blue;
-	}
-
-	@Override
-	public void setColor(final float red, final float green, final float blue, final float alpha) {
-		setColor(red, green, blue);
-		this.alpha = alpha;
 	}
 
 	// ---- visibility and z ----
@@ -200,11 +161,6 @@ public class Entity implements IEntity {
 	@Override
 	public void setParent(final IEntity parent) {
 		this.parent = parent;
-	}
-
-	@Override
-	public boolean hasParent() {
-		return parent != null;
 	}
 
 	/** Appends the child; a child that already has a parent is first removed from it. */
@@ -241,15 +197,6 @@ public class Entity implements IEntity {
 	}
 
 	@Override
-	public void detachChildren() {
-		synchronized (TREE_LOCK) {
-			for (final IEntity child : children) {
-				detachChild(child);
-			}
-		}
-	}
-
-	@Override
 	public int getChildCount() {
 		return children.size();
 	}
@@ -257,12 +204,6 @@ public class Entity implements IEntity {
 	@Override
 	public IEntity getChild(final int index) {
 		return children.get(index);
-	}
-
-	@Override
-	public IEntity getFirstChild() {
-		final Object[] snapshot = children.toArray();
-		return snapshot.length == 0 ? null : (IEntity) snapshot[0];
 	}
 
 	@Override
@@ -315,15 +256,5 @@ public class Entity implements IEntity {
 	@Override
 	public void registerEntityModifier(final IEntityModifier modifier) {
 		entityModifiers.add(modifier);
-	}
-
-	@Override
-	public boolean unregisterEntityModifier(final IEntityModifier modifier) {
-		return entityModifiers.remove(modifier);
-	}
-
-	@Override
-	public void clearEntityModifiers() {
-		entityModifiers.clear();
 	}
 }

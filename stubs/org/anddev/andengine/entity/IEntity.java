@@ -27,31 +27,17 @@ public interface IEntity {
 
 	void setScale(float scale);
 
-	void setScale(float scaleX, float scaleY);
-
 	void setScaleX(float scaleX);
 
 	void setScaleY(float scaleY);
-
-	float getScaleCenterX();
-
-	float getScaleCenterY();
-
-	void setScaleCenter(float x, float y);
 
 	float getRed();
 
 	float getGreen();
 
-	float getBlue();
-
-	float getAlpha();
-
 	void setAlpha(float alpha);
 
 	void setColor(float red, float green, float blue);
-
-	void setColor(float red, float green, float blue, float alpha);
 
 	boolean isVisible();
 
@@ -66,21 +52,15 @@ public interface IEntity {
 
 	void setParent(IEntity parent);
 
-	boolean hasParent();
-
 	void attachChild(IEntity child);
 
 	boolean detachChild(IEntity child);
 
 	boolean detachSelf();
 
-	void detachChildren();
-
 	int getChildCount();
 
 	IEntity getChild(int index);
-
-	IEntity getFirstChild();
 
 	IEntity getLastChild();
 
@@ -94,8 +74,4 @@ public interface IEntity {
 	boolean unregisterUpdateHandler(IUpdateHandler handler);
 
 	void registerEntityModifier(IEntityModifier modifier);
-
-	boolean unregisterEntityModifier(IEntityModifier modifier);
-
-	void clearEntityModifiers();
 }

@@ -14,15 +14,7 @@ public class Debug {
 		Log.w(TAG, message);
 	}
 
-	public static void e(final String message) {
-		Log.e(TAG, message);
-	}
-
 	public static void e(final String message, final Throwable throwable) {
 		Log.e(TAG, message, throwable);
-	}
-
-	public static void e(final Throwable throwable) {
-		Log.e(TAG, String.valueOf(throwable), throwable);
 	}
 }

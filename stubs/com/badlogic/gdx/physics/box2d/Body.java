@@ -9,13 +9,11 @@ public class Body {
 	/** The game's own flag: set when the game retires this body (not read here). */
 	public boolean is_deleted;
 
-	final World world;
 	final org.jbox2d.dynamics.Body b2;
 	boolean destroyed;
 	private Object userData;
 
-	Body(World world, org.jbox2d.dynamics.Body b2) {
-		this.world = world;
+	Body(org.jbox2d.dynamics.Body b2) {
 		this.b2 = b2;
 	}
 
@@ -26,7 +24,8 @@ public class Body {
 		d.friction = def.friction;
 		d.restitution = def.restitution;
 		d.isSensor = def.isSensor;
-		return new Fixture(this, b2.createFixture(d));
+		b2.createFixture(d);
+		return new Fixture();
 	}
 
 	/** A fresh vector each call. */
@@ -37,11 +36,6 @@ public class Body {
 
 	public float getAngle() {
 		return b2.getAngle();
-	}
-
-	public Vector2 getWorldCenter() {
-		Vec2 c = b2.getWorldCenter();
-		return new Vector2(c.x, c.y);
 	}
 
 	public void setTransform(Vector2 position, float angle) {
@@ -57,20 +51,8 @@ public class Body {
 		return new Vector2(v.x, v.y);
 	}
 
-	public void setLinearVelocity(Vector2 v) {
-		setLinearVelocity(v.x, v.y);
-	}
-
 	public void setLinearVelocity(float vx, float vy) {
 		b2.setLinearVelocity(new Vec2(vx, vy));
-	}
-
-	public void applyForce(Vector2 force, Vector2 point) {
-		b2.applyForce(new Vec2(force.x, force.y), new Vec2(point.x, point.y));
-	}
-
-	public void applyLinearImpulse(Vector2 impulse, Vector2 point) {
-		b2.applyLinearImpulse(new Vec2(impulse.x, impulse.y), new Vec2(point.x, point.y));
 	}
 
 	public void setAngularDamping(float damping) {
@@ -91,37 +73,7 @@ public class Body {
 		b2.setMassData(m);
 	}
 
-	public MassData getMassData() {
-		org.jbox2d.collision.shapes.MassData m = new org.jbox2d.collision.shapes.MassData();
-		b2.getMassData(m);
-		MassData data = new MassData();
-		data.mass = m.mass;
-		data.I = m.I;
-		data.center.set(m.center.x, m.center.y);
-		return data;
-	}
-
-	public BodyDef.BodyType getType() {
-		return BodyDef.fromB2(b2.getType());
-	}
-
-	public void setActive(boolean active) {
-		b2.setActive(active);
-	}
-
-	public boolean isActive() {
-		return b2.isActive();
-	}
-
 	public void setUserData(Object data) {
 		userData = data;
-	}
-
-	public Object getUserData() {
-		return userData;
-	}
-
-	public World getWorld() {
-		return world;
 	}
 }

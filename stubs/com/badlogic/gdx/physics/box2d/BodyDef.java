@@ -29,12 +29,4 @@ public class BodyDef {
 			default: return org.jbox2d.dynamics.BodyType.STATIC;
 		}
 	}
-
-	static BodyType fromB2(org.jbox2d.dynamics.BodyType t) {
-		switch (t) {
-			case DYNAMIC: return BodyType.DynamicBody;
-			case KINEMATIC: return BodyType.KinematicBody;
-			default: return BodyType.StaticBody;
-		}
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for libgdx Box2D: wraps a jbox2d circle shape.
 package com.badlogic.gdx.physics.box2d;
 
-import com.badlogic.gdx.math.Vector2;
-
 /** A circle in metres; its position is its centre relative to the body. */
 public class CircleShape extends Shape {
 	public CircleShape() {
@@ -11,9 +9,5 @@ public class CircleShape extends Shape {
 
 	public void setRadius(float radius) {
 		b2.setRadius(radius);
-	}
-
-	public void setPosition(Vector2 position) {
-		((org.jbox2d.collision.shapes.CircleShape) b2).m_p.set(position.x, position.y);
 	}
 }

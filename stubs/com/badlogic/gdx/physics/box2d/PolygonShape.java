@@ -20,10 +20,6 @@ public class PolygonShape extends Shape {
 		poly().setAsBox(halfWidth, halfHeight);
 	}
 
-	public void setAsBox(float halfWidth, float halfHeight, Vector2 center, float angle) {
-		poly().setAsBox(halfWidth, halfHeight, new Vec2(center.x, center.y), angle);
-	}
-
 	private org.jbox2d.collision.shapes.PolygonShape poly() {
 		return (org.jbox2d.collision.shapes.PolygonShape) b2;
 	}

@@ -33,7 +33,7 @@ public class World {
 		d.awake = def.awake;
 		d.active = def.active;
 		d.gravityScale = def.gravityScale;
-		return new Body(this, b2.createBody(d));
+		return new Body(b2.createBody(d));
 	}
 
 	/** Removes the body and its fixtures; a second call for the same body does nothing. */
@@ -41,14 +41,5 @@ public class World {
 		if (body.destroyed) return;
 		body.destroyed = true;
 		b2.destroyBody(body.b2);
-	}
-
-	public void setGravity(Vector2 gravity) {
-		b2.setGravity(new Vec2(gravity.x, gravity.y));
-	}
-
-	public Vector2 getGravity() {
-		Vec2 g = b2.getGravity();
-		return new Vector2(g.x, g.y);
 	}
 }

@@ -4,13 +4,4 @@ package com.google.android.gms.ads;
 public abstract class AdListener {
 	public void onAdLoaded() {
 	}
-
-	public void onAdFailedToLoad(final int errorCode) {
-	}
-
-	public void onAdOpened() {
-	}
-
-	public void onAdClosed() {
-	}
 }

@@ -8,16 +8,8 @@ import android.view.View;
 public class AdView extends View {
 	private AdListener adListener;
 
-	public AdView(final Context context) {
-		super(context);
-	}
-
 	public AdView(final Context context, final AttributeSet attrs) {
 		super(context, attrs);
-	}
-
-	public AdListener getAdListener() {
-		return adListener;
 	}
 
 	public void setAdListener(final AdListener adListener) {

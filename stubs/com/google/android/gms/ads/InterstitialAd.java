@@ -5,15 +5,9 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public final class InterstitialAd {
-	private final Context context;
 	private String adUnitId;
 
 	public InterstitialAd(final Context context) {
-		this.context = context;
-	}
-
-	public String getAdUnitId() {
-		return adUnitId;
 	}
 
 	public void setAdUnitId(final String adUnitId) {

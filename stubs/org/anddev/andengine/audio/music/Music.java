@@ -3,32 +3,17 @@
 package org.anddev.andengine.audio.music;
 
 public class Music {
-	private final MusicManager musicManager;
 	private final String assetPath;
 	private boolean playing, looping, released;
-	private float leftVolume = 1, rightVolume = 1;
 
 	public Music(final MusicManager musicManager, final String assetPath) {
-		this.musicManager = musicManager;
 		this.assetPath = assetPath;
-	}
-
-	public MusicManager getMusicManager() {
-		return musicManager;
-	}
-
-	public String getAssetPath() {
-		return assetPath;
 	}
 
 	private void assertNotReleased() {
 		if (released) {
 			throw new IllegalStateException("Music already released: " + assetPath);
 		}
-	}
-
-	public synchronized boolean isReleased() {
-		return released;
 	}
 
 	public synchronized boolean isPlaying() {
@@ -62,23 +47,8 @@ public class Music {
 		playing = false;
 	}
 
-	public synchronized boolean isLooping() {
-		assertNotReleased();
-		return looping;
-	}
-
 	public synchronized void setLooping(final boolean looping) {
 		assertNotReleased();
 		this.looping = looping;
-	}
-
-	public synchronized void setVolume(final float volume) {
-		setVolume(volume, volume);
-	}
-
-	public synchronized void setVolume(final float leftVolume, final float rightVolume) {
-		assertNotReleased();
-		this.leftVolume = leftVolume;
-		this.rightVolume = rightVolume;
 	}
 }

@@ -3,23 +3,10 @@
 package org.anddev.andengine.audio.sound;
 
 public class Sound {
-	private final SoundManager soundManager;
-	private final String assetPath;
 	private int playCount;
-	private boolean playing, looping, released;
-	private float leftVolume = 1, rightVolume = 1;
+	private boolean playing, released;
 
 	public Sound(final SoundManager soundManager, final String assetPath) {
-		this.soundManager = soundManager;
-		this.assetPath = assetPath;
-	}
-
-	public SoundManager getSoundManager() {
-		return soundManager;
-	}
-
-	public String getAssetPath() {
-		return assetPath;
 	}
 
 	public synchronized void play() {
@@ -29,43 +16,13 @@ public class Sound {
 		}
 	}
 
-	public synchronized void stop() {
-		playing = false;
-	}
-
 	public synchronized void release() {
 		released = true;
 		playing = false;
 	}
 
-	public synchronized boolean isReleased() {
-		return released;
-	}
-
 	/** How many times play() was called before release. */
 	public synchronized int getPlayCount() {
 		return playCount;
-	}
-
-	/** True from play() until stop()/release() (there is no device to end it). */
-	public synchronized boolean isPlaying() {
-		return playing;
-	}
-
-	public synchronized boolean isLooping() {
-		return looping;
-	}
-
-	public synchronized void setLooping(final boolean looping) {
-		this.looping = looping;
-	}
-
-	public synchronized void setVolume(final float volume) {
-		setVolume(volume, volume);
-	}
-
-	public synchronized void setVolume(final float leftVolume, final float rightVolume) {
-		this.leftVolume = leftVolume;
-		this.rightVolume = rightVolume;
 	}
 }

@@ -17,10 +17,6 @@ public class BoundCamera extends Camera {
 		ensureInBounds();
 	}
 
-	public boolean isBoundsEnabled() {
-		return boundsEnabled;
-	}
-
 	public void setBoundsEnabled(final boolean boundsEnabled) {
 		this.boundsEnabled = boundsEnabled;
 		ensureInBounds();

@@ -22,16 +22,8 @@ public class Camera {
 		return minX;
 	}
 
-	public float getMaxX() {
-		return maxX;
-	}
-
 	public float getMinY() {
 		return minY;
-	}
-
-	public float getMaxY() {
-		return maxY;
 	}
 
 	public float getWidth() {
@@ -67,14 +59,6 @@ public class Camera {
 		if (hud != null) {
 			hud.setCamera(this);
 		}
-	}
-
-	public boolean hasHUD() {
-		return hud != null;
-	}
-
-	public IEntity getChaseEntity() {
-		return chaseEntity;
 	}
 
 	public void setChaseEntity(final IEntity chaseEntity) {

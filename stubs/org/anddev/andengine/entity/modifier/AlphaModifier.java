@@ -5,10 +5,6 @@ import org.anddev.andengine.entity.IEntity;
 import org.anddev.andengine.util.modifier.ease.IEaseFunction;
 
 public class AlphaModifier extends SingleValueSpanEntityModifier {
-	public AlphaModifier(final float duration, final float fromAlpha, final float toAlpha) {
-		this(duration, fromAlpha, toAlpha, null, null);
-	}
-
 	public AlphaModifier(final float duration, final float fromAlpha, final float toAlpha,
 			final IEntityModifierListener listener, final IEaseFunction ease) {
 		super(duration, fromAlpha, toAlpha, listener, ease);

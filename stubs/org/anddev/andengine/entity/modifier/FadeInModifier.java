@@ -4,10 +4,6 @@ package org.anddev.andengine.entity.modifier;
 import org.anddev.andengine.util.modifier.ease.IEaseFunction;
 
 public class FadeInModifier extends AlphaModifier {
-	public FadeInModifier(final float duration) {
-		super(duration, 0, 1);
-	}
-
 	public FadeInModifier(final float duration, final IEntityModifierListener listener, final IEaseFunction ease) {
 		super(duration, 0, 1, listener, ease);
 	}

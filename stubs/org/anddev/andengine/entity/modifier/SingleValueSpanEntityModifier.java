@@ -27,17 +27,8 @@ public abstract class SingleValueSpanEntityModifier implements IEntityModifier {
 	protected abstract void onSetValue(IEntity entity, float value);
 
 	@Override
-	public float getDuration() {
-		return duration;
-	}
-
-	@Override
 	public boolean isFinished() {
 		return finished;
-	}
-
-	public float getSecondsElapsed() {
-		return secondsElapsed;
 	}
 
 	@Override
@@ -66,12 +57,5 @@ public abstract class SingleValueSpanEntityModifier implements IEntityModifier {
 			onSetValue(entity, fromValue + (toValue - fromValue) * percentage);
 		}
 		return used;
-	}
-
-	@Override
-	public void reset() {
-		secondsElapsed = 0;
-		started = false;
-		finished = false;
 	}
 }

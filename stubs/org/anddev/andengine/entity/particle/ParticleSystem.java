@@ -12,41 +12,12 @@ import org.anddev.andengine.entity.particle.modifier.IParticleModifier;
 import org.anddev.andengine.opengl.texture.region.TextureRegion;
 
 public class ParticleSystem extends Entity {
-	private final IParticleEmitter emitter;
-	private final float minRate, maxRate;
-	private final int maxParticles;
-	private final TextureRegion textureRegion;
 	private final List<IParticleInitializer> initializers = new ArrayList<>();
 	private final List<IParticleModifier> modifiers = new ArrayList<>();
 	private int sourceBlendFunction, destinationBlendFunction;
 
 	public ParticleSystem(final IParticleEmitter emitter, final float minRate, final float maxRate,
 			final int maxParticles, final TextureRegion textureRegion) {
-		this.emitter = emitter;
-		this.minRate = minRate;
-		this.maxRate = maxRate;
-		this.maxParticles = maxParticles;
-		this.textureRegion = textureRegion;
-	}
-
-	public IParticleEmitter getParticleEmitter() {
-		return emitter;
-	}
-
-	public float getMinRate() {
-		return minRate;
-	}
-
-	public float getMaxRate() {
-		return maxRate;
-	}
-
-	public int getMaxParticles() {
-		return maxParticles;
-	}
-
-	public TextureRegion getTextureRegion() {
-		return textureRegion;
 	}
 
 	public synchronized void addParticleInitializer(final IParticleInitializer initializer) {
@@ -57,24 +28,8 @@ public class ParticleSystem extends Entity {
 		modifiers.add(modifier);
 	}
 
-	public synchronized List<IParticleInitializer> getParticleInitializers() {
-		return new ArrayList<>(initializers);
-	}
-
-	public synchronized List<IParticleModifier> getParticleModifiers() {
-		return new ArrayList<>(modifiers);
-	}
-
 	public void setBlendFunction(final int sourceBlendFunction, final int destinationBlendFunction) {
 		this.sourceBlendFunction = sourceBlendFunction;
 		this.destinationBlendFunction = destinationBlendFunction;
-	}
-
-	public int getSourceBlendFunction() {
-		return sourceBlendFunction;
-	}
-
-	public int getDestinationBlendFunction() {
-		return destinationBlendFunction;
 	}
 }

@@ -7,16 +7,7 @@ public class CameraScene extends Scene {
 	private Camera camera;
 
 	public CameraScene() {
-		this(null);
-	}
-
-	public CameraScene(final Camera camera) {
 		super(1);
-		this.camera = camera;
-	}
-
-	public Camera getCamera() {
-		return camera;
 	}
 
 	public void setCamera(final Camera camera) {

@@ -2,8 +2,6 @@
 // to its registered touch areas (with optional binding), then to its scene touch listener.
 package org.anddev.andengine.entity.scene;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.anddev.andengine.entity.Entity;
@@ -29,19 +27,11 @@ public class Scene extends Entity {
 	private volatile ITouchArea boundTouchArea;
 	private volatile boolean backgroundEnabled = true;
 
-	public Scene() {
-		this(0);
-	}
-
 	/** Pre-creates childCount plain Entity children (layers). */
 	public Scene(final int childCount) {
 		for (int i = 0; i < childCount; i++) {
 			attachChild(new Entity());
 		}
-	}
-
-	public boolean isBackgroundEnabled() {
-		return backgroundEnabled;
 	}
 
 	/** No effect beyond bookkeeping: nothing is drawn. */
@@ -58,15 +48,6 @@ public class Scene extends Entity {
 		return touchAreas.remove(touchArea);
 	}
 
-	/** Snapshot of the registered touch areas, in registration order. */
-	public List<ITouchArea> getTouchAreas() {
-		return new ArrayList<>(touchAreas);
-	}
-
-	public boolean isTouchAreaBindingEnabled() {
-		return touchAreaBindingEnabled;
-	}
-
 	public void setTouchAreaBindingEnabled(final boolean enabled) {
 		this.touchAreaBindingEnabled = enabled;
 		if (!enabled) {
@@ -74,16 +55,8 @@ public class Scene extends Entity {
 		}
 	}
 
-	public void setOnAreaTouchTraversalBackToFront() {
-		frontToBack = false;
-	}
-
 	public void setOnAreaTouchTraversalFrontToBack() {
 		frontToBack = true;
-	}
-
-	public IOnSceneTouchListener getOnSceneTouchListener() {
-		return onSceneTouchListener;
 	}
 
 	public void setOnSceneTouchListener(final IOnSceneTouchListener listener) {

@@ -16,7 +16,5 @@ public interface IShape extends IEntity, Scene.ITouchArea {
 
 	void setBlendFunction(int sourceBlendFunction, int destinationBlendFunction);
 
-	boolean isCullingEnabled();
-
 	void setCullingEnabled(boolean cullingEnabled);
 }

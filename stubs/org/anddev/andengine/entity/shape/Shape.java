@@ -9,7 +9,6 @@ import org.anddev.andengine.input.touch.TouchEvent;
 
 public abstract class Shape extends Entity implements IShape {
 	private final float width, height;
-	private boolean scaleCenterSet;
 	private int sourceBlendFunction = GL10.GL_ONE, destinationBlendFunction = GL10.GL_ONE_MINUS_SRC_ALPHA;
 	private boolean cullingEnabled;
 
@@ -39,21 +38,13 @@ public abstract class Shape extends Entity implements IShape {
 		return height * getScaleY();
 	}
 
-	/** The middle of the shape unless set. */
-	@Override
+	/** The middle of the shape. */
 	public float getScaleCenterX() {
-		return scaleCenterSet ? super.getScaleCenterX() : width / 2;
+		return width / 2;
 	}
 
-	@Override
 	public float getScaleCenterY() {
-		return scaleCenterSet ? super.getScaleCenterY() : height / 2;
-	}
-
-	@Override
-	public void setScaleCenter(final float x, final float y) {
-		super.setScaleCenter(x, y);
-		scaleCenterSet = true;
+		return height / 2;
 	}
 
 	/** (x, y) in scene coordinates (for a HUD: camera coordinates). */
@@ -81,19 +72,6 @@ public abstract class Shape extends Entity implements IShape {
 	public void setBlendFunction(final int sourceBlendFunction, final int destinationBlendFunction) {
 		this.sourceBlendFunction = sourceBlendFunction;
 		this.destinationBlendFunction = destinationBlendFunction;
-	}
-
-	public int getSourceBlendFunction() {
-		return sourceBlendFunction;
-	}
-
-	public int getDestinationBlendFunction() {
-		return destinationBlendFunction;
-	}
-
-	@Override
-	public boolean isCullingEnabled() {
-		return cullingEnabled;
 	}
 
 	@Override

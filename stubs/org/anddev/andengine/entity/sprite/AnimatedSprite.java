@@ -26,23 +26,10 @@ public class AnimatedSprite extends TiledSprite {
 		return animationRunning;
 	}
 
-	/** Every tile, frameDurationEach ms each, looping. */
-	public AnimatedSprite animate(final long frameDurationEach) {
-		return animate(frameDurationEach, true);
-	}
-
-	public AnimatedSprite animate(final long frameDurationEach, final boolean loop) {
-		return animate(frameDurationEach, loop, null);
-	}
-
 	public AnimatedSprite animate(final long frameDurationEach, final boolean loop, final IAnimationListener listener) {
 		final long[] durations = new long[Math.max(1, getTextureRegion().getTileCount())];
 		Arrays.fill(durations, frameDurationEach);
 		return animate(durations, 0, durations.length - 1, loop, listener);
-	}
-
-	public AnimatedSprite animate(final long[] frameDurations, final boolean loop) {
-		return animate(frameDurations, 0, frameDurations.length - 1, loop, null);
 	}
 
 	public AnimatedSprite animate(final long[] frameDurations, final int firstTileIndex, final int lastTileIndex,

@@ -21,9 +21,4 @@ public class Sprite extends BaseSprite {
 		this.body = body;
 		this.body_ready = body != null;
 	}
-
-	@Override
-	public TextureRegion getTextureRegion() {
-		return (TextureRegion) super.getTextureRegion();
-	}
 }

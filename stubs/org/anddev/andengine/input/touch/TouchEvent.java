@@ -13,19 +13,10 @@ public class TouchEvent {
 	private int action;
 	private MotionEvent motionEvent;
 
-	public static TouchEvent obtain(final float x, final float y, final int action) {
-		return obtain(x, y, action, null);
-	}
-
 	public static TouchEvent obtain(final float x, final float y, final int action, final MotionEvent motionEvent) {
 		final TouchEvent event = new TouchEvent();
 		event.set(x, y, action, motionEvent);
 		return event;
-	}
-
-	public void set(final float x, final float y) {
-		this.x = x;
-		this.y = y;
 	}
 
 	public void set(final float x, final float y, final int action, final MotionEvent motionEvent) {
@@ -51,15 +42,6 @@ public class TouchEvent {
 
 	public int getAction() {
 		return action;
-	}
-
-	/** Single-touch stand-in: always pointer 0. */
-	public int getPointerID() {
-		return 0;
-	}
-
-	public MotionEvent getMotionEvent() {
-		return motionEvent;
 	}
 
 	public boolean isActionDown() {

@@ -2,16 +2,6 @@
 package org.anddev.andengine.opengl.texture;
 
 public interface ITexture {
-	int getWidth();
-
-	int getHeight();
-
-	TextureOptions getTextureOptions();
-
-	boolean isLoadedToHardware();
-
 	/** Called by the TextureManager: builds what the texture needs (no GL) and marks it loaded. */
 	void loadToHardware();
-
-	void unloadFromHardware();
 }

@@ -25,16 +25,6 @@ public class TextureManager {
 		}
 	}
 
-	public boolean unloadTexture(final ITexture texture) {
-		synchronized (managed) {
-			if (!managed.remove(texture)) {
-				return false;
-			}
-		}
-		texture.unloadFromHardware();
-		return true;
-	}
-
 	/** Loads every managed texture again. */
 	public void reloadTextures() {
 		final ArrayList<ITexture> snapshot;

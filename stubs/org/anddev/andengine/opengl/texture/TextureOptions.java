@@ -2,20 +2,12 @@
 package org.anddev.andengine.opengl.texture;
 
 public class TextureOptions {
-	public static final TextureOptions DEFAULT = new TextureOptions("DEFAULT", false);
-	public static final TextureOptions BILINEAR = new TextureOptions("BILINEAR", false);
-	public static final TextureOptions BILINEAR_PREMULTIPLYALPHA = new TextureOptions("BILINEAR_PREMULTIPLYALPHA", true);
+	public static final TextureOptions BILINEAR_PREMULTIPLYALPHA = new TextureOptions("BILINEAR_PREMULTIPLYALPHA");
 
 	private final String name;
-	private final boolean preMultiplyAlpha;
 
-	private TextureOptions(final String name, final boolean preMultiplyAlpha) {
+	private TextureOptions(final String name) {
 		this.name = name;
-		this.preMultiplyAlpha = preMultiplyAlpha;
-	}
-
-	public boolean isPreMultiplyAlpha() {
-		return preMultiplyAlpha;
 	}
 
 	@Override

@@ -3,7 +3,6 @@
 // engine while resumed.
 package org.anddev.andengine.ui.activity;
 
-import org.anddev.andengine.audio.music.MusicManager;
 import org.anddev.andengine.audio.sound.SoundManager;
 import org.anddev.andengine.engine.Engine;
 import org.anddev.andengine.entity.scene.Scene;
@@ -72,10 +71,6 @@ public abstract class BaseGameActivity extends Activity {
 
 	public SoundManager getSoundManager() {
 		return mEngine.getSoundManager();
-	}
-
-	public MusicManager getMusicManager() {
-		return mEngine.getMusicManager();
 	}
 
 	/** Queues the runnable to the engine's next step. */

@@ -2,14 +2,10 @@
 package org.anddev.andengine.util.modifier;
 
 public interface IModifier<T> {
-	float getDuration();
-
 	boolean isFinished();
 
 	/** Advances the modifier on the item; returns the seconds it used. */
 	float onUpdate(float secondsElapsed, T item);
-
-	void reset();
 
 	interface IModifierListener<T> {
 		void onModifierStarted(IModifier<T> modifier, T item);

@@ -12,22 +12,6 @@ public class PhysicsHandler implements IUpdateHandler {
 		this.entity = entity;
 	}
 
-	public float getVelocityX() {
-		return velocityX;
-	}
-
-	public float getVelocityY() {
-		return velocityY;
-	}
-
-	public void setVelocityX(final float velocityX) {
-		this.velocityX = velocityX;
-	}
-
-	public void setVelocityY(final float velocityY) {
-		this.velocityY = velocityY;
-	}
-
 	public void setVelocity(final float velocityX, final float velocityY) {
 		this.velocityX = velocityX;
 		this.velocityY = velocityY;

@@ -2,13 +2,6 @@
 package org.anddev.andengine.engine.options.resolutionpolicy;
 
 public class RatioResolutionPolicy implements IResolutionPolicy {
-	private final float ratio;
-
 	public RatioResolutionPolicy(final float widthRatio, final float heightRatio) {
-		this.ratio = widthRatio / heightRatio;
-	}
-
-	public float getRatio() {
-		return ratio;
 	}
 }

@@ -2,14 +2,6 @@
 package org.anddev.andengine.entity.particle.initializer;
 
 public class AccelerationInitializer implements IParticleInitializer {
-	private final float[] values;
-
 	public AccelerationInitializer(final float accelerationX, final float accelerationY) {
-		this.values = new float[] { accelerationX, accelerationY };
-	}
-
-	/** The constructor arguments, in order. */
-	public float[] getValues() {
-		return values.clone();
 	}
 }

@@ -2,14 +2,6 @@
 package org.anddev.andengine.entity.particle.initializer;
 
 public class RotationInitializer implements IParticleInitializer {
-	private final float[] values;
-
 	public RotationInitializer(final float minRotation, final float maxRotation) {
-		this.values = new float[] { minRotation, maxRotation };
-	}
-
-	/** The constructor arguments, in order. */
-	public float[] getValues() {
-		return values.clone();
 	}
 }

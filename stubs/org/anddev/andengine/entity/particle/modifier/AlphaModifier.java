@@ -2,14 +2,6 @@
 package org.anddev.andengine.entity.particle.modifier;
 
 public class AlphaModifier implements IParticleModifier {
-	private final float[] values;
-
 	public AlphaModifier(final float fromAlpha, final float toAlpha, final float fromTime, final float toTime) {
-		this.values = new float[] { fromAlpha, toAlpha, fromTime, toTime };
-	}
-
-	/** The constructor arguments, in order. */
-	public float[] getValues() {
-		return values.clone();
 	}
 }

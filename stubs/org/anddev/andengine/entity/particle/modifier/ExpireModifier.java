@@ -2,14 +2,6 @@
 package org.anddev.andengine.entity.particle.modifier;
 
 public class ExpireModifier implements IParticleModifier {
-	private final float[] values;
-
 	public ExpireModifier(final float lifeTime) {
-		this.values = new float[] { lifeTime };
-	}
-
-	/** The constructor arguments, in order. */
-	public float[] getValues() {
-		return values.clone();
 	}
 }

@@ -2,14 +2,6 @@
 package org.anddev.andengine.entity.particle.modifier;
 
 public class ScaleModifier implements IParticleModifier {
-	private final float[] values;
-
 	public ScaleModifier(final float fromScale, final float toScale, final float fromTime, final float toTime) {
-		this.values = new float[] { fromScale, toScale, fromTime, toTime };
-	}
-
-	/** The constructor arguments, in order. */
-	public float[] getValues() {
-		return values.clone();
 	}
 }

@@ -16,19 +16,11 @@ public class PhysicsConnector implements IUpdateHandler {
 	private final Body body;
 	private final boolean updatePosition, updateRotation;
 
-	public PhysicsConnector(IShape shape, Body body) {
-		this(shape, body, true, true);
-	}
-
 	public PhysicsConnector(IShape shape, Body body, boolean updatePosition, boolean updateRotation) {
 		this.shape = shape;
 		this.body = body;
 		this.updatePosition = updatePosition;
 		this.updateRotation = updateRotation;
-	}
-
-	public IShape getShape() {
-		return shape;
 	}
 
 	public Body getBody() {

@@ -65,16 +65,4 @@ public class PhysicsWorld implements IUpdateHandler {
 	public void destroyBody(Body body) {
 		world.destroyBody(body);
 	}
-
-	public void setGravity(Vector2 gravity) {
-		world.setGravity(gravity);
-	}
-
-	public Vector2 getGravity() {
-		return world.getGravity();
-	}
-
-	public World getWorld() {
-		return world;
-	}
 }

@@ -21,10 +21,6 @@ public class ScrollDetector {
 		this.listener = listener;
 	}
 
-	public boolean isEnabled() {
-		return enabled;
-	}
-
 	public void setEnabled(final boolean enabled) {
 		this.enabled = enabled;
 	}

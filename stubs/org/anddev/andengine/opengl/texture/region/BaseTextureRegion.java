@@ -5,30 +5,13 @@ package org.anddev.andengine.opengl.texture.region;
 import org.anddev.andengine.opengl.texture.ITexture;
 
 public abstract class BaseTextureRegion {
-	private final ITexture texture;
-	private final int texturePositionX, texturePositionY;
 	private final int width, height;
 	private volatile String assetPath;
 
 	public BaseTextureRegion(final ITexture texture, final int texturePositionX, final int texturePositionY,
 			final int width, final int height) {
-		this.texture = texture;
-		this.texturePositionX = texturePositionX;
-		this.texturePositionY = texturePositionY;
 		this.width = width;
 		this.height = height;
-	}
-
-	public ITexture getTexture() {
-		return texture;
-	}
-
-	public int getTexturePositionX() {
-		return texturePositionX;
-	}
-
-	public int getTexturePositionY() {
-		return texturePositionY;
 	}
 
 	public int getWidth() {

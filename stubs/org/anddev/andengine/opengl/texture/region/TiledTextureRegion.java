@@ -14,14 +14,6 @@ public class TiledTextureRegion extends BaseTextureRegion {
 		this.tileRows = tileRows;
 	}
 
-	public int getTileColumns() {
-		return tileColumns;
-	}
-
-	public int getTileRows() {
-		return tileRows;
-	}
-
 	public int getTileCount() {
 		return tileColumns * tileRows;
 	}

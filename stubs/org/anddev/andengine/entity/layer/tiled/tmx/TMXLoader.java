@@ -22,20 +22,7 @@ public class TMXLoader {
 		void onTMXTileWithPropertiesCreated(TMXTiledMap map, TMXLayer layer, TMXTile tile, TMXProperties<TMXTileProperty> properties);
 	}
 
-	private final Context context;
-	private final TextureManager textureManager;
-	private final TextureOptions textureOptions;
-	private final ITMXTilePropertiesListener listener;
-
-	public TMXLoader(Context context, TextureManager textureManager, TextureOptions textureOptions) {
-		this(context, textureManager, textureOptions, null);
-	}
-
 	public TMXLoader(Context context, TextureManager textureManager, TextureOptions textureOptions, ITMXTilePropertiesListener listener) {
-		this.context = context;
-		this.textureManager = textureManager;
-		this.textureOptions = textureOptions;
-		this.listener = listener;
 	}
 
 	/**

@@ -1,22 +1,17 @@
 // Stand-in for AndEngine's TMX object: parsed by TMXLoader (no library behind it).
 package org.anddev.andengine.entity.layer.tiled.tmx;
 
-/** Pixels; top-left corner. Name and type are null when absent, width and height 0. */
+/** Pixels; top-left corner. Type is null when absent, width and height 0. */
 public class TMXObject {
-	private final String name, type;
+	private final String type;
 	private final int x, y, width, height;
 
 	TMXObject(String name, String type, int x, int y, int width, int height) {
-		this.name = name;
 		this.type = type;
 		this.x = x;
 		this.y = y;
 		this.width = width;
 		this.height = height;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public String getType() {

@@ -2,18 +2,4 @@
 package org.anddev.andengine.entity.layer.tiled.tmx;
 
 public class TMXTileProperty {
-	private final String name, value;
-
-	public TMXTileProperty(String name, String value) {
-		this.name = name;
-		this.value = value;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public String getValue() {
-		return value;
-	}
 }

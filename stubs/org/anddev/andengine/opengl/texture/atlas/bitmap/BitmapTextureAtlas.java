@@ -2,8 +2,6 @@
 // in it; loading runs the decorator sources (their onDecorateBitmap) and marks the atlas loaded.
 package org.anddev.andengine.opengl.texture.atlas.bitmap;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.anddev.andengine.opengl.texture.ITexture;
@@ -16,33 +14,12 @@ import android.graphics.Bitmap;
 
 public class BitmapTextureAtlas implements ITexture {
 	private final int width, height;
-	private final TextureOptions textureOptions;
 	private final CopyOnWriteArrayList<IBitmapTextureAtlasSource> sources = new CopyOnWriteArrayList<>();
 	private volatile boolean loadedToHardware;
-
-	public BitmapTextureAtlas(final int width, final int height) {
-		this(width, height, TextureOptions.DEFAULT);
-	}
 
 	public BitmapTextureAtlas(final int width, final int height, final TextureOptions textureOptions) {
 		this.width = width;
 		this.height = height;
-		this.textureOptions = textureOptions;
-	}
-
-	@Override
-	public int getWidth() {
-		return width;
-	}
-
-	@Override
-	public int getHeight() {
-		return height;
-	}
-
-	@Override
-	public TextureOptions getTextureOptions() {
-		return textureOptions;
 	}
 
 	/** Places a source at (x, y); a source past the atlas edge is only logged. */
@@ -51,20 +28,6 @@ public class BitmapTextureAtlas implements ITexture {
 			Debug.w("Source " + source + " at (" + x + "," + y + ") exceeds the " + width + "x" + height + " atlas");
 		}
 		sources.add(source);
-	}
-
-	public void clearTextureAtlasSources() {
-		sources.clear();
-	}
-
-	/** The sources placed in this atlas, in placing order (a snapshot). */
-	public List<IBitmapTextureAtlasSource> getTextureAtlasSources() {
-		return new ArrayList<>(sources);
-	}
-
-	@Override
-	public boolean isLoadedToHardware() {
-		return loadedToHardware;
 	}
 
 	@Override
@@ -82,10 +45,5 @@ public class BitmapTextureAtlas implements ITexture {
 			}
 		}
 		loadedToHardware = true;
-	}
-
-	@Override
-	public void unloadFromHardware() {
-		loadedToHardware = false;
 	}
 }

@@ -5,7 +5,6 @@ package org.anddev.andengine.opengl.texture.atlas.bitmap;
 import org.anddev.andengine.opengl.texture.atlas.bitmap.source.AssetBitmapTextureAtlasSource;
 import org.anddev.andengine.opengl.texture.atlas.bitmap.source.IBitmapTextureAtlasSource;
 import org.anddev.andengine.opengl.texture.region.TextureRegion;
-import org.anddev.andengine.opengl.texture.region.TiledTextureRegion;
 
 import com.perpixelperfectcollision.PixelPerfectTiledTextureRegion;
 
@@ -24,25 +23,10 @@ public class BitmapTextureAtlasTextureRegionFactory {
 		return createFromSource(atlas, new AssetBitmapTextureAtlasSource(context, assetBasePath + assetPath), x, y);
 	}
 
-	public static TiledTextureRegion createTiledFromAsset(final BitmapTextureAtlas atlas, final Context context,
-			final String assetPath, final int x, final int y, final int tileColumns, final int tileRows) {
-		return createTiledFromSource(atlas, new AssetBitmapTextureAtlasSource(context, assetBasePath + assetPath), x, y,
-				tileColumns, tileRows);
-	}
-
 	/** The source is only placed; a decorator paints when the atlas is loaded, not here. */
 	public static TextureRegion createFromSource(final BitmapTextureAtlas atlas, final IBitmapTextureAtlasSource source,
 			final int x, final int y) {
 		final TextureRegion region = new TextureRegion(atlas, x, y, source.getWidth(), source.getHeight());
-		region.setAssetPath(assetPathOf(source));
-		atlas.addTextureAtlasSource(source, x, y);
-		return region;
-	}
-
-	public static TiledTextureRegion createTiledFromSource(final BitmapTextureAtlas atlas,
-			final IBitmapTextureAtlasSource source, final int x, final int y, final int tileColumns, final int tileRows) {
-		final TiledTextureRegion region = new TiledTextureRegion(atlas, x, y, source.getWidth(), source.getHeight(),
-				tileColumns, tileRows);
 		region.setAssetPath(assetPathOf(source));
 		atlas.addTextureAtlasSource(source, x, y);
 		return region;
