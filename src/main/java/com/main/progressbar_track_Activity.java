@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.os.Vibrator;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -145,6 +146,8 @@ public class progressbar_track_Activity extends LayoutGameActivity implements Sc
     	// Globals must be set before loading, because load_resources_scene reads
     	// game_commons.gActivity for the animal textures.
     	game_commons.gActivity = this;
+        // the track buttons vibrate on every press
+        game_commons.vibration = (Vibrator) getSystemService(VIBRATOR_SERVICE);
             	// start-up loading screen:.
         game_commons.Loading_background1 = BitmapTextureAtlasTextureRegionFactory.createFromAsset(game_commons.Loading_textureatlas, this, menu_path + "loading_background_2.jpg",0,0);
         // The bar is placed relative to the screen centre, at (462, 230). The loading text below

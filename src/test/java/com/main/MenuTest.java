@@ -76,16 +76,21 @@ public class MenuTest {
 		progressbar_menu_Activity menu = menu();
 		TiledSprite build = (TiledSprite) find(menu, "builder_options_button_animation.png");
 		press(menu, "builder_options_button_animation.png");
-		java.lang.reflect.Field sound = com.menu.menu_animated_button.class.getDeclaredField("button_sound");
-		sound.setAccessible(true);
-		assertTrue(((game_mediaplayerEx) sound.get(build)).isPlaying());
-		assertTrue(shadowOf((Vibrator) menu.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
+		assertSoundAndVibration(menu, build);
 		assertEquals(progressbar_game_Activity.class.getName(), started(menu));
 		assertTrue(menu.isFinishing());
 		Host.advance(120);
 		assertEquals(1, build.getCurrentTileIndex());
 		Host.advance(200);
 		assertEquals(0, build.getCurrentTileIndex());
+	}
+
+	/** A pressed button plays its sound and vibrates the device. */
+	private static void assertSoundAndVibration(Activity activity, TiledSprite button) throws Exception {
+		java.lang.reflect.Field sound = com.menu.menu_animated_button.class.getDeclaredField("button_sound");
+		sound.setAccessible(true);
+		assertTrue(((game_mediaplayerEx) sound.get(button)).isPlaying());
+		assertTrue(shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
 	}
 
 	@Test
@@ -189,20 +194,24 @@ public class MenuTest {
 		assertTrue(zones.isFinishing());
 	}
 
+	/** The zone menu, reached as the app does: main menu, then Gravity. */
 	private static progressbar_gravity_main_section_menu_Activity zoneMenu() {
-		progressbar_gravity_main_section_menu_Activity zones = Host.start(progressbar_gravity_main_section_menu_Activity.class);
+		progressbar_menu_Activity menu = menu();
+		press(menu, "racetrack_options_button_animation.png");
+		progressbar_gravity_main_section_menu_Activity zones = (progressbar_gravity_main_section_menu_Activity) Host.follow(menu);
 		Host.advanceUntil(() -> zones.getEngine().getScene() == zones.BattleScene, 20000);
 		return zones;
 	}
 
 	@Test
-	public void trackScreenShowsSixButtonsWithPressFeedbackAndBackReturnsToTheMenu() {
+	public void trackScreenShowsSixButtonsWithPressFeedbackAndBackReturnsToTheMenu() throws Exception {
 		progressbar_track_Activity track = Host.start(progressbar_track_Activity.class);
 		Host.advanceUntil(() -> track.getEngine().getScene() == track.BattleScene, 20000);
 		for (int i = 1; i <= 6; i++) assertNotNull(find(track, "track" + i + "_button.png"));
 		assertNull(find(track, "buy_info_track.png"));
 		TiledSprite first = (TiledSprite) find(track, "track1_button.png");
 		press(track, "track1_button.png");
+		assertSoundAndVibration(track, first);
 		Host.advance(120);
 		assertEquals(1, first.getCurrentTileIndex());
 		assertNull(started(track));
