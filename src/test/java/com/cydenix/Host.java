@@ -21,6 +21,7 @@ import org.anddev.andengine.entity.IEntity;
 import org.anddev.andengine.entity.scene.Scene;
 import org.anddev.andengine.entity.shape.IShape;
 import org.anddev.andengine.entity.sprite.BaseSprite;
+import org.anddev.andengine.entity.sprite.TiledSprite;
 import org.anddev.andengine.ui.activity.BaseGameActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -133,12 +134,16 @@ public final class Host {
 				? ((BaseSprite) entity).getTextureRegion().getAssetPath() : null;
 	}
 
-	/** class, asset, x, y, width, height */
+	/** class, asset, x, y, width, height; then the colour when it isn't white and a tiled sprite's frame when it isn't 0 */
 	public static String describe(IEntity entity) {
 		Class<?> type = entity.getClass();
 		while (type.isAnonymousClass()) type = type.getSuperclass();
 		String size = entity instanceof IShape
 				? " " + ((IShape) entity).getWidthScaled() + " " + ((IShape) entity).getHeightScaled() : "";
-		return type.getSimpleName() + " " + asset(entity) + " " + entity.getSceneX() + " " + entity.getSceneY() + size;
+		String colour = entity.getRed() != 1 || entity.getGreen() != 1 || entity.getBlue() != 1
+				? " colour " + entity.getRed() + " " + entity.getGreen() + " " + entity.getBlue() : "";
+		String frame = entity instanceof TiledSprite && ((TiledSprite) entity).getCurrentTileIndex() != 0
+				? " frame " + ((TiledSprite) entity).getCurrentTileIndex() : "";
+		return type.getSimpleName() + " " + asset(entity) + " " + entity.getSceneX() + " " + entity.getSceneY() + size + colour + frame;
 	}
 }

@@ -120,6 +120,11 @@ public class Entity implements IEntity {
 	}
 
 	@Override
+	public float getBlue() {
+		return blue;
+	}
+
+	@Override
 	public void setAlpha(final float alpha) {
 		this.alpha = alpha;
 	}

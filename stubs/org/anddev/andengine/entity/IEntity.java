@@ -35,6 +35,8 @@ public interface IEntity {
 
 	float getGreen();
 
+	float getBlue();
+
 	void setAlpha(float alpha);
 
 	void setColor(float red, float green, float blue);
