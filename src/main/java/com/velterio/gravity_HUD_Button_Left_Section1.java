@@ -57,8 +57,8 @@ public class gravity_HUD_Button_Left_Section1 extends gravity_HUD_Button {
 		} else if (!pSceneTouchEvent.isActionCancel()
 				&& this.contains(pSceneTouchEvent.getX(),
 						pSceneTouchEvent.getY())) {
-			// Only an up inside the button clears pressedLeft. A cancel or a release outside
-			// resets the frame only. The click listener is never called here.
+			// An up inside the button clears pressedLeft, as a cancel or a touch outside does below.
+			// The click listener is never called here.
 			if (pSceneTouchEvent.isActionUp()
 					&& mState == State.PRESSED) {
 				this.changeState(State.NORMAL);
@@ -69,6 +69,7 @@ public class gravity_HUD_Button_Left_Section1 extends gravity_HUD_Button {
 			}
 		} else {
 			this.changeState(State.NORMAL);
+			cActivity.pressedLeft = false;
 		}
 		return true;
 	}

@@ -92,6 +92,7 @@ public class gravity_HUD_Button_Right_Section1 extends gravity_HUD_Button {
             }
         } else {
             this.changeState(State.NORMAL);
+            cActivity.pressedRight = false;
         }
 		return true;
 	}

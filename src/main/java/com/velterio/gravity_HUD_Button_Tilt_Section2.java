@@ -92,6 +92,7 @@ public class gravity_HUD_Button_Tilt_Section2 extends gravity_HUD_Button {
             }
         } else {
             this.changeState(State.NORMAL);
+            cActivity.pressedTilt = false;
         }
 		return true;
 	}

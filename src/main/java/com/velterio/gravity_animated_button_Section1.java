@@ -131,9 +131,9 @@ public class gravity_animated_button_Section1 extends gravity_animated_object im
 		
 		//We don't allow any game_animated_object to be under another game_animated_object
 		Scene mScene = oEngine.getScene();
-		// This runs on every touch action, before the down, move and up branches, and re-sorts by
-		// z-index only the children of the scene's last top-level entity.
-		mScene.getLastChild().sortChildren();
+		// This runs on every touch action, before the down, move and up branches, and re-sorts the
+		// scene's children by z-index, so the spawned objects (z-index 11) come last.
+		mScene.sortChildren();
 			
 			
 		if(pSceneTouchEvent.isActionDown()) {
@@ -150,13 +150,10 @@ public class gravity_animated_button_Section1 extends gravity_animated_object im
 				this.flagTouch = true;
 			
 				
-				// The shared counter grows on every press, before any body exists; the body itself
-				// is only created on release.
-				gravity_commons.currentBodyAddedManually++;
-				// Over the cap, exactly one older body is retired so the count falls back to the
-				// cap. Example: cap 3, count 3, a press makes 4, and one removal brings it back to
-				// 3.
-				if(gravity_commons.currentBodyAddedManually>gravity_commons.maxBodyAddedManually){
+				// The shared counter only grows when a body is created on release. At the cap,
+				// exactly one older body is retired first to make room. Example: cap 3, count 3, a
+				// press retires one (2), and the release brings it back to 3.
+				if(gravity_commons.currentBodyAddedManually>=gravity_commons.maxBodyAddedManually){
 					boolean first_detection = false;
 					for(IEntity cSprite : clevelEntities) {
 						
@@ -214,7 +211,10 @@ public class gravity_animated_button_Section1 extends gravity_animated_object im
 										  
 										  
 										  
-										  TextureRegion oTextureRegion;
+										  TextureRegion oTextureRegion = cgameTextureRegionHashMap.get(cObjShapeMask);
+										  // Only the first release builds and loads the atlas; later ones
+										  // reuse the region kept for cObjShapeMask.
+										  if (oTextureRegion == null) {
 											// The factory base path is global state, so it is
 											// reset and set here before the atlas is filled from
 											// "objects/" plus cObjShapeMask plus ".png".
@@ -222,9 +222,6 @@ public class gravity_animated_button_Section1 extends gravity_animated_object im
 											BitmapTextureAtlasTextureRegionFactory.setAssetBasePath("images/gravity/toolbar/");
 											
 																		
-											// A new atlas is built and loaded on every release,
-											// and the map entry for cObjShapeMask is overwritten
-											// with the newest region.
 											BitmapTextureAtlasEx mTextureAtlasEx = new BitmapTextureAtlasEx(cObjAltasWidth, cObjAltasHeight, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 											oTextureRegion= mTextureAtlasEx.appendTextureAsset(cActivity, "objects/"+cObjShapeMask+".png");
 											cgameTextureRegionHashMap.put(cObjShapeMask, oTextureRegion);
@@ -232,6 +229,7 @@ public class gravity_animated_button_Section1 extends gravity_animated_object im
 											oEngine.getTextureManager().loadTexture(mTextureAtlasEx);
 											// The other screens load with full paths from "", so the base path is reset.
 											BitmapTextureAtlasTextureRegionFactory.setAssetBasePath("");
+										  }
 
 											
 										  shapeObject.mass=cObjMass;
@@ -250,9 +248,9 @@ public class gravity_animated_button_Section1 extends gravity_animated_object im
 												// ====================================================
 												boolean firstTap = true;
 												long prevTime, thisTime;									
-												// Presses alternate, starting with the first: one
-												// records its time, and the next deletes if it comes
-												// within 500 ms, otherwise it straightens and rearms.
+												// The first press records its time. A press within
+												// 500 ms of the one before deletes; a later one
+												// straightens and records its own time.
 												int DOUBLE_CLICK_MAX_DELAY = 500;
 												
 												@Override
@@ -281,7 +279,7 @@ public class gravity_animated_button_Section1 extends gravity_animated_object im
 																				this.setVisible(false);
 																				gravity_animated_button_Section1.this.oEngine.getScene().unregisterTouchArea(this);
 																				cActivity.Body_to_delete(this.body);
-																				// Balances the increment made by a button press.
+																				// Balances the increment made when the object was created.
 																				gravity_commons.currentBodyAddedManually--;
 																				
 
@@ -295,7 +293,6 @@ public class gravity_animated_button_Section1 extends gravity_animated_object im
 																			this.body.setTransform(this.body.getPosition(), 0);	 // --> SensorSpeed
 																			this.body.setAngularDamping(200.0f); //--> SensorDamping/Friction
 																			this.body.setFixedRotation(true);
-																			firstTap = true;
 																		}
 																	}
 																	else {
@@ -343,6 +340,7 @@ public class gravity_animated_button_Section1 extends gravity_animated_object im
 								
 											sprite.setBody(body);
 											sprite.body_added_manual=true;
+											gravity_commons.currentBodyAddedManually++;
 											
 											
 											body.setUserData("objramp");

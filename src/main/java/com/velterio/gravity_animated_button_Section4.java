@@ -118,9 +118,9 @@ public class gravity_animated_button_Section4
 	public boolean onAreaTouched(final TouchEvent pSceneTouchEvent,
 			final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
 		final Scene mScene=this.oEngine.getScene();
-		// Re-sorts the top layer by z-index so objects attached below with z-index 11 are drawn in
-		// order.
-		mScene.getLastChild().sortChildren();
+		// Re-sorts the scene's children by z-index so the objects attached below with z-index 11
+		// are drawn in order.
+		mScene.sortChildren();
 
 		if (pSceneTouchEvent.isActionDown()) {
 			if (this.button_sound  != null){
@@ -134,10 +134,9 @@ public class gravity_animated_button_Section4
 					pSceneTouchEvent.getY() - this.HighlightShadeButtonToControl.getHeight() / 2-75);
 
 			flagTouch=true;
-			// The count is raised on press, before the object exists. Once it passes the maximum,
-			// one older manual body is removed to bring it back down.
-			gravity_commons.currentBodyAddedManually++;
-			if (gravity_commons.currentBodyAddedManually>gravity_commons.maxBodyAddedManually){
+			// The count is raised when the object is created on release. At the maximum, one
+			// older manual body is removed first to make room.
+			if (gravity_commons.currentBodyAddedManually>=gravity_commons.maxBodyAddedManually){
 				// clearing the first manually added body still alive
 				boolean first_detection=false;
 				// New objects are appended below, so the first live manual sprite found is the
@@ -178,19 +177,22 @@ public class gravity_animated_button_Section4
 			case 0: switch(oType_of_subaction){
 			case 0: // object adding...
 				final MixedDataContainer shapeObject = new MixedDataContainer();
-				BitmapTextureAtlasTextureRegionFactory.setAssetBasePath("");
-				BitmapTextureAtlasTextureRegionFactory.setAssetBasePath("images/gravity/toolbar/");
+				// An atlas of cObjAltasWidth by cObjAltasHeight is built on the first release only,
+				// and the object image has to fit inside it; later releases reuse its region.
+				TextureRegion oTextureRegion = this.cgameTextureRegionHashMap.get(this.cObjShapeMask);
+				if (oTextureRegion == null) {
+					BitmapTextureAtlasTextureRegionFactory.setAssetBasePath("");
+					BitmapTextureAtlasTextureRegionFactory.setAssetBasePath("images/gravity/toolbar/");
 
-				// A fresh atlas of cObjAltasWidth by cObjAltasHeight is built on every release,
-				// and the object image has to fit inside it.
-				final BitmapTextureAtlasEx mTextureAtlasEx = new BitmapTextureAtlasEx(cObjAltasWidth, cObjAltasHeight, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-				final TextureRegion oTextureRegion=mTextureAtlasEx.appendTextureAsset(this.cActivity, "objects/"+this.cObjShapeMask+".png");
+					final BitmapTextureAtlasEx mTextureAtlasEx = new BitmapTextureAtlasEx(cObjAltasWidth, cObjAltasHeight, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
+					oTextureRegion=mTextureAtlasEx.appendTextureAsset(this.cActivity, "objects/"+this.cObjShapeMask+".png");
 
-				// Replaces any region stored earlier under the same mask name.
-				this.cgameTextureRegionHashMap.put(this.cObjShapeMask,oTextureRegion);
-				this.oEngine.getTextureManager().loadTexture(mTextureAtlasEx);
-				// The other screens load with full paths from "", so the base path is reset.
-				BitmapTextureAtlasTextureRegionFactory.setAssetBasePath("");
+					// Kept under the mask name for the later releases.
+					this.cgameTextureRegionHashMap.put(this.cObjShapeMask,oTextureRegion);
+					this.oEngine.getTextureManager().loadTexture(mTextureAtlasEx);
+					// The other screens load with full paths from "", so the base path is reset.
+					BitmapTextureAtlasTextureRegionFactory.setAssetBasePath("");
+				}
 
 				shapeObject.mass=this.cObjMass;
 				shapeObject.I=this.cObjI;
@@ -208,10 +210,9 @@ public class gravity_animated_button_Section4
 						switch(pSceneTouchEvent.getAction()){
 						case MotionEvent.ACTION_DOWN:
 							if (!this.is_deleted){
-								// Taps pair up: an armed tap only records its time. The next tap
-								// deletes the object within 500 ms, otherwise it locks rotation
-								// and re-arms. firstTap starts true, so the first tap only
-								// records its time.
+								// The first tap only records its time. A tap within 500 ms of
+								// the one before deletes the object; a later one locks rotation
+								// and records its own time.
 								if (this.firstTap){
 									thisTime = SystemClock.uptimeMillis();
 									firstTap = false;
@@ -238,7 +239,6 @@ public class gravity_animated_button_Section4
 											this.body.setTransform(this.body.getPosition(), 0);
 											this.body.setAngularDamping(200);
 											this.body.setFixedRotation(true);
-											firstTap = true;
 										}
 									}
 									else{
@@ -278,6 +278,7 @@ public class gravity_animated_button_Section4
 				final Body body = this.cgamePhysicsEditorShapeLibrary.createBody(this.cObjShapeMask, sprite, this.clevelWorldPhysics);
 				sprite.setBody(body);
 				sprite.body_added_manual=true;
+				gravity_commons.currentBodyAddedManually++;
 				body.setUserData("objramp");
 
 				// Replaces the body's mass and inertia with the configured integers, so it has to

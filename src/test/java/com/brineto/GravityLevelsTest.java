@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.anddev.andengine.entity.IEntity;
+import org.anddev.andengine.entity.sprite.Sprite;
 import org.anddev.andengine.ui.activity.BaseGameActivity;
 import org.junit.Before;
 import org.junit.Test;
@@ -137,6 +138,8 @@ public class GravityLevelsTest {
 			for (int x = 300; x <= 600; x += 100) drop(a, x, 200);
 			assertEquals(Arrays.asList(368f, 468f, 568f), xs(shown(a, RAMP)));
 			assertEquals(gravity_commons.maxBodyAddedManually, gravity_commons.currentBodyAddedManually);
+			// one texture for all of them
+			assertEquals(1, shown(a, RAMP).stream().map(e -> ((Sprite) e).getTextureRegion()).distinct().count());
 		}
 	}
 
@@ -211,20 +214,40 @@ public class GravityLevelsTest {
 	}
 
 	@Test
-	public void tapsPairUpAndOnlyAFastPairDeletes() {
-		progressbar_gravity_section1_levels_Activity a = level(progressbar_gravity_section1_levels_Activity.class);
-		drop(a, 500, 200);
-		Host.advance(2000);
-		Host.tap(a, 500, 560);
-		Host.advance(700);
-		Host.tap(a, 500, 560);
-		Host.advance(50);
-		assertEquals(1, shown(a, RAMP).size());
-		Host.tap(a, 500, 560);
-		Host.advance(100);
-		Host.tap(a, 500, 560);
-		Host.advance(50);
-		assertTrue(shown(a, RAMP).isEmpty());
+	public void aTapSoonAfterASlowOneDeletes() {
+		for (Class<? extends progressbar_gravity_section1_levels_Activity> section : SECTIONS) {
+			progressbar_gravity_section1_levels_Activity a = level(section);
+			drop(a, 500, 200);
+			Host.advance(2000);
+			Host.tap(a, 500, 560);
+			Host.advance(700);
+			Host.tap(a, 500, 560);
+			Host.advance(50);
+			assertEquals(1, shown(a, RAMP).size());
+			Host.tap(a, 500, 560);
+			Host.advance(50);
+			assertTrue(shown(a, RAMP).isEmpty());
+		}
+	}
+
+	@Test
+	public void aHudButtonLetGoOffItStopsSteeringAndACancelledToolbarPressCountsNothing() {
+		for (Class<? extends progressbar_gravity_section1_levels_Activity> section : SECTIONS) {
+			progressbar_gravity_section1_levels_Activity a = level(section);
+			for (float x : new float[] {LEFT, RIGHT, TILT}) {
+				Host.touch(a, MotionEvent.ACTION_DOWN, x, HUD_Y);
+				Host.advance(50);
+				assertTrue(a.pressedLeft || a.pressedRight || a.pressedTilt);
+				Host.touch(a, MotionEvent.ACTION_MOVE, 500, 300);
+				Host.touch(a, MotionEvent.ACTION_UP, 500, 300);
+				Host.advance(50);
+				assertFalse(a.pressedLeft || a.pressedRight || a.pressedTilt);
+			}
+			Host.touch(a, MotionEvent.ACTION_DOWN, TOOLBAR, TOOLBAR);
+			Host.touch(a, MotionEvent.ACTION_CANCEL, TOOLBAR, TOOLBAR);
+			Host.advance(50);
+			assertEquals(0, gravity_commons.currentBodyAddedManually);
+		}
 	}
 
 	@Test

@@ -284,11 +284,6 @@ public class progressbar_gravity_section1_levels_Activity extends LayoutGameActi
 			public void reset() { }
 			public void onUpdate(final float pSecondsElapsed) {
 				if (!levelStarted || isPaused) return;
-				// A release outside a held button leaves its flag set, so a flag only lasts while
-				// its button shows PRESSED.
-				if (!Button_Left.isPressed()) pressedLeft = false;
-				if (!Button_Right.isPressed()) pressedRight = false;
-				if (!Button_Tilt.isPressed()) pressedTilt = false;
 				if (pressedLeft || pressedRight || pressedTilt) {
 					player.body.setLinearVelocity(pressedLeft ? -DRIVE_SPEED : pressedRight ? DRIVE_SPEED : DRIVE_SPEED * tiltX / SensorManager.GRAVITY_EARTH, player.body.getLinearVelocity().y);
 				}
