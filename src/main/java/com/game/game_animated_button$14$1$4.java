@@ -15,7 +15,7 @@ class game_animated_button$14$1$4
   }
 
   /**
-   * Shown on the UI thread after a failed grab; duration 0 is a short toast.
+   * Shown on the UI thread after a failed grab or save; duration 0 is a short toast.
    */
   public void run()
   {

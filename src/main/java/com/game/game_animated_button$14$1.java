@@ -47,7 +47,7 @@ class game_animated_button$14$1
     }
     else
     {
-      File directory = new File(Environment.getDataDirectory() + Environment.DIRECTORY_DCIM + File.separator + "RCBuilder");
+      File directory = new File(Environment.getDataDirectory() + File.separator + Environment.DIRECTORY_DCIM + File.separator + "RCBuilder");
       if ((!directory.isDirectory()) && (!directory.exists()))
         directory.mkdirs();
     }
@@ -59,15 +59,13 @@ class game_animated_button$14$1
       this.callback.button.FileName = ("RCB" + System.currentTimeMillis() + ".png");
       this.callback.button.FullURI = (Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM) + "/RCBuilder/" + this.callback.button.FileName);
       file = new File(this.callback.button.FullURI);
-      MediaScannerConnection.scanFile(game_commons.gActivity, new String[] { this.callback.button.FullURI }, null, new game_animated_button$14$1$1(this));
     }
     else
     {
       this.callback.button.FileName = ("RCB" + System.currentTimeMillis() + ".png");
       // Here FullURI is relative; the data directory is prepended only when building the File.
       this.callback.button.FullURI = (Environment.DIRECTORY_DCIM + "/RCBuilder/" + this.callback.button.FileName);
-      file = new File(Environment.getDataDirectory() + this.callback.button.FullURI);
-      MediaScannerConnection.scanFile(game_commons.gActivity, new String[] { this.callback.button.FullURI }, null, new game_animated_button$14$1$2(this));
+      file = new File(Environment.getDataDirectory() + File.separator + this.callback.button.FullURI);
     }
     try
     {
@@ -80,6 +78,7 @@ class game_animated_button$14$1
       e.printStackTrace();
     }
     FileOutputStream outputStream = null;
+    boolean saved = false;
     try
     {
       outputStream = new FileOutputStream(file);
@@ -88,13 +87,14 @@ class game_animated_button$14$1
     {
       e.printStackTrace();
     }
-    // outputStream stays null when opening fails, so writing is skipped, yet the name toast below
-    // still appears.
+    // outputStream stays null when opening fails, so writing is skipped and the failure toast
+    // appears instead of the name.
     if (outputStream != null)
     {
       try
       {
         outputStream.write(bytes.toByteArray());
+        saved = true;
       }
       catch (IOException e)
       {
@@ -110,7 +110,10 @@ class game_animated_button$14$1
         e.printStackTrace();
       }
     }
+    // Only a written file is handed to the media scanner, by its full path.
+    if (saved)
+      MediaScannerConnection.scanFile(game_commons.gActivity, new String[] { file.getAbsolutePath() }, null, game_commons.isExternalSDCard() ? new game_animated_button$14$1$1(this) : new game_animated_button$14$1$2(this));
     // Toast display is handed to the UI thread.
-    game_commons.gBActivity.runOnUiThread(new game_animated_button$14$1$3(this));
+    game_commons.gBActivity.runOnUiThread(saved ? new game_animated_button$14$1$3(this) : new game_animated_button$14$1$4(this));
   }
 }

@@ -111,8 +111,8 @@ public class game_part extends game_object {
 	}
 	
 	/**
-	 * Fades to transparent over 1 second at a linear rate. When the fade finishes, it detaches
-	 * game_commons.gScene, not this part.
+	 * Fades to transparent over 1 second at a linear rate. When the fade finishes, the part is
+	 * detached from its parent.
 	 */
 	public void fadeOut() {
 		IEntityModifier.IEntityModifierListener ActionsListener = new IEntityModifier.IEntityModifierListener() {
@@ -128,7 +128,7 @@ public class game_part extends game_object {
 				game_commons.gEngine.runOnUpdateThread(new Runnable() {
 					@Override
 					public void run() {
-						game_commons.gScene.detachSelf();
+						game_part.this.detachSelf();
 						System.gc();
 					}
 				});
