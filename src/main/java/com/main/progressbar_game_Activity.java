@@ -184,6 +184,8 @@ public class progressbar_game_Activity extends LayoutGameActivity implements
 	 * Stays null if game_background.ogg fails to load, because the IOException is only logged.
 	 */
 	private Music mMusic;
+	/** Set while the activity is paused, so a loader finishing meanwhile leaves the music to onResume. */
+	private volatile boolean paused;
 
 	public Scene loadscene;
 	private TextureRegion game_background;
@@ -410,6 +412,7 @@ public class progressbar_game_Activity extends LayoutGameActivity implements
 	public void onDestroy() {
 		Log.d(game_commons.cTag, "********* ON DESTROY!!!! ***************");
 		super.onDestroy();
+		if (adView != null) adView.destroy();
 		
 		
 		// Toys and sounds are released after the engine has been shut down by super.onDestroy.
@@ -435,6 +438,7 @@ public class progressbar_game_Activity extends LayoutGameActivity implements
 
 		Log.d(game_commons.cTag, "********* ON PAUSE!!!! ***************");
 		super.onPause();
+		paused = true;
 		try {
 			// mMusic is still null if music was never loaded.
 			mMusic.pause();
@@ -447,6 +451,7 @@ public class progressbar_game_Activity extends LayoutGameActivity implements
 	public void onResume() {
 
 		Log.d(game_commons.cTag, "********* ON RESUME!!!! ***************");
+		paused = false;
 		super.onResume();
 		
 		try {
@@ -7958,14 +7963,13 @@ public class progressbar_game_Activity extends LayoutGameActivity implements
 		// even after the finger leaves it.
 		GameScene.setTouchAreaBindingEnabled(true);
 		
-		// Toggles the music: if it is playing, it is stopped and released; otherwise it is
-		// started. An IllegalStateException from the player is ignored. After release the field
-		// still holds the released object.
+		// Toggles the music: if it is playing, it is paused; otherwise it is started, unless the
+		// activity is paused (onResume starts it then). An IllegalStateException from the player
+		// is ignored.
 		try {
 			if (mMusic != null && mMusic.isPlaying()) {
-				mMusic.stop();
-				mMusic.release();
-			} else if (mMusic != null) {
+				mMusic.pause();
+			} else if (mMusic != null && !paused) {
 				mMusic.play();
 			}
 		} catch (IllegalStateException e) { }

@@ -56,6 +56,8 @@ public class progressbar_gravity_main_section_menu_Activity extends LayoutGameAc
 
 private ZoomCamera mCamera;
 private Music mMusic;
+// Set while the activity is paused, so a loader finishing meanwhile leaves the music to onResume.
+private volatile boolean paused;
 private Random rand;
 
     private AdView adView;
@@ -207,6 +209,7 @@ Handler online_handler = new Handler() {
     public void onPause() {
    	 Log.d( game_commons.cTag, "********* ON PAUSE!!!! ***************");
    	 super.onPause();
+   	 paused = true;
    	try{
    	   	// Errors from pausing the music are ignored so that pausing the activity always completes.
    	   	if(mMusic!=null) mMusic.pause();
@@ -219,6 +222,7 @@ Handler online_handler = new Handler() {
    @Override
     public void onResume() {
    	Log.d( game_commons.cTag, "********* ON RESUME!!!! ***************");
+   	paused = false;
    	super.onResume();
    	try{
    	   	if(mMusic!=null) mMusic.resume();
@@ -381,9 +385,10 @@ Handler online_handler = new Handler() {
     	BattleScene.setTouchAreaBindingEnabled(true);
 
         try{
-            // A track that is already playing is stopped and released here; otherwise the looping
-            // track starts, and a null mMusic from a failed load is skipped.
-            if(mMusic!=null && mMusic.isPlaying()){mMusic.stop();mMusic.release();} else if(mMusic!=null) {mMusic.play();}
+            // A track that is already playing is paused here; otherwise the looping track starts,
+            // unless the activity is paused (onResume starts it then), and a null mMusic from a
+            // failed load is skipped.
+            if(mMusic!=null && mMusic.isPlaying()){mMusic.pause();} else if(mMusic!=null && !paused) {mMusic.play();}
         }catch(IllegalStateException npe){}
    	
    //detach childs
@@ -604,6 +609,7 @@ Handler online_handler = new Handler() {
    public void onDestroy() 
    {
        super.onDestroy();
+       if (adView != null) adView.destroy();
        try
        {
     	   // The music is released once here and the field cleared, so a later null check skips

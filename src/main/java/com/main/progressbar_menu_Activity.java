@@ -507,6 +507,12 @@ public class progressbar_menu_Activity extends LayoutGameActivity
 		// Resumes only when not already playing, so a repeated resume does not restart the track.
 		try {if(this.mMusic != null && this.mMusic.isPlaying() == false) this.mMusic.resume();} catch (NullPointerException npe){}
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (adView != null) adView.destroy();
+	}
 	
 
 	
@@ -1004,11 +1010,12 @@ public class progressbar_menu_Activity extends LayoutGameActivity
 										// transparent canvas at 0,0.
 										mPaint.setXfermode(null);
 										Bitmap carBitmap = BitmapFactory.decodeStream(fileInputStream); 										
+										try { fileInputStream.close(); } catch (IOException e) { e.printStackTrace(); }
 										pCanvas.drawBitmap(carBitmap, 0, 0, mPaint); 
 									    }
 									}else{
 										FullURI = Environment.DIRECTORY_DCIM+"/RCBuilder/RCBCustomMenu.png";
-							    		f = new File(Environment.getDataDirectory()+FullURI);
+							    		f = new File(Environment.getDataDirectory()+File.separator+FullURI);
 							    		if(f.isFile() && f.exists()){
 								            FileInputStream fileInputStream = null;
 											try {
@@ -1018,6 +1025,7 @@ public class progressbar_menu_Activity extends LayoutGameActivity
 											}   
 											mPaint.setXfermode(null);
 											Bitmap carBitmap = BitmapFactory.decodeStream(fileInputStream); 										
+											try { fileInputStream.close(); } catch (IOException e) { e.printStackTrace(); }
 											pCanvas.drawBitmap(carBitmap, 0, 0, mPaint); 
 								        }
 							    	

@@ -67,6 +67,8 @@ public class progressbar_track_Activity extends LayoutGameActivity implements Sc
     private menu_animated_button Button_Track6;
     private ZoomCamera mCamera;
     private Music mMusic;
+    // Set while the activity is paused, so a loader finishing meanwhile leaves the music to onResume.
+    private volatile boolean paused;
     private SurfaceScrollDetector mScrollDetector;
     /*
      * Loading stuff.
@@ -219,16 +221,19 @@ public class progressbar_track_Activity extends LayoutGameActivity implements Sc
     @Override public void onPause(){
             Log.d(game_commons.cTag,"********* ON PAUSE!!!! ***************"  );
             super.onPause();
+            paused = true;
             try { mMusic.pause(); } catch(NullPointerException np){;}
     }
     @Override public void onResume(){
     	Log.d(game_commons.cTag,"********* ON RESUME!!!! ***************"  );
+        paused = false;
         super.onResume();
         // Music may still be null here if loading has not finished or the file failed to load.
         try {   if(mMusic!=null) mMusic.resume();   }  catch(IllegalStateException is){;}	
     }
     @Override public void onDestroy() {
     	super.onDestroy();
+        if (adView != null) adView.destroy();
         try{if(mMusic!=null) mMusic.release();} catch(NullPointerException np){;}catch(IllegalStateException is){;}
     	Log.d("+++ON DESTROY","+++ON DESTROY");
     }
@@ -377,8 +382,8 @@ public class progressbar_track_Activity extends LayoutGameActivity implements Sc
         // SOUND STUFF
         try{
 		if(mMusic!=null)
-        	if(mMusic.isPlaying()) mMusic.release();
-        	else mMusic.play();
+        	if(mMusic.isPlaying()) mMusic.pause();
+        	else if(!paused) mMusic.play();
         }catch(IllegalStateException is){;}
         Button_Track1.detachSelf();
         BattleScene.attachChild(Button_Track1);

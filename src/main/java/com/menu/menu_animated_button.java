@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Button;
 
 import com.cydenix.R;
@@ -130,9 +132,9 @@ public class menu_animated_button extends game_animated_object implements IPixel
 		
 		
 		
-		// A sound that is still playing is not restarted, so quick repeated taps do not cut it
-		// off.
-		if ( (button_sound != null) && (!button_sound.isPlaying()) ) {
+		// A press plays the sound; one that is still playing is not restarted, so quick repeated
+		// taps do not cut it off.
+		if ( pSceneTouchEvent.isActionDown() && (button_sound != null) && (!button_sound.isPlaying()) ) {
 			button_sound.start();
 		}
 		
@@ -168,60 +170,41 @@ public class menu_animated_button extends game_animated_object implements IPixel
 							 
 							 
 								
-								// The sleep blocks the thread delivering the touch for 1800 ms.
-								// The current activity is then finished, so back does not return
-								// here.
-								try {
-									Thread.sleep((long) 1800);
-								} catch (InterruptedException e) {
-									e.printStackTrace();
-								}
-								
-								
+								// Runs 1800 ms later on the main thread, so the thread delivering
+								// the touch is not blocked and the press shows meanwhile. The
+								// current activity is then finished, so back does not return here.
+								new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() {
 							 oActivity.startActivity(new Intent( oActivity, progressbar_game_Activity.class ) );
 							 oActivity.finish();
+								}}, 1800);
 							break;
 						//start the animation of the linked part
 						 case 3:
 							 
 							 /** - wait before to do the action - **/
-							 try {
 								// After 150 ms the linked part is shown until now plus its
 								// duration_ms. menu_animated_part then hides it and may run its
 								// end action.
-								Thread.sleep(150);
-							} catch (InterruptedException e) {
-								e.printStackTrace();
-							} 
-							  
+							 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() {
 							 oObj_to_manipulate.oDuration_time = System.currentTimeMillis()+oObj_to_manipulate.duration_ms;
 							 oObj_to_manipulate.oThis_object_animate_now=true;
+							 }}, 150);
 							 
 							break;
 						//start the animation of the linked part
 						 case 4:
 							 
 							 /** - wait before to do the action - **/
-							 try {
 								// Same as action 3, but with a 500 ms delay.
-								Thread.sleep(500);
-							} catch (InterruptedException e) {
-								e.printStackTrace();
-							} 
-							  
+							 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() {
 							 oObj_to_manipulate.oDuration_time = System.currentTimeMillis()+oObj_to_manipulate.duration_ms;
 							 oObj_to_manipulate.oThis_object_animate_now=true;
+							 }}, 500);
 							 
 							break; 
 							 
-						//only wait
+						//only wait: the press feedback plays and nothing follows
 						 case 6:
-							 
-							 try {
-								Thread.sleep(1800);
-							} catch (InterruptedException e) {
-								e.printStackTrace();
-							} 
 							 
 							break; 
 							
@@ -229,12 +212,7 @@ public class menu_animated_button extends game_animated_object implements IPixel
 						 case 8:
 							 
 							 /** - wait before to do the action - **/
-							 try {
-								Thread.sleep(1800);
-							} catch (InterruptedException e) {
-								e.printStackTrace();
-							} 
-							 
+							 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() {
 							 // Package id of the store listing that is opened.
 							 String per = "com.bc_super_mechanic_full";
 							 String url = "https://play.google.com/store/apps/details?id=" + per;
@@ -252,6 +230,7 @@ public class menu_animated_button extends game_animated_object implements IPixel
 							 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
 							 
 							 oActivity.startActivity(intent);
+							 }}, 1800);
 							 
 							 break;
 							 
@@ -373,40 +352,31 @@ public class menu_animated_button extends game_animated_object implements IPixel
 						//section levels
 						case 10:
 							
-							try {
-								Thread.sleep(1800);
-							} catch (InterruptedException e) {
-								e.printStackTrace();
-							} 							
+							new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() {
 							
 							// Cases 7 and 10 to 13 all wait 1800 ms, then replace this activity
 							// with the target screen.
 							oActivity.startActivity(new Intent( oActivity, progressbar_gravity_section1_levels_Activity.class ));
 							oActivity.finish();
+							}}, 1800);
 							
 							break;
 							
 						case 11:
 							
-							try {
-								Thread.sleep(1800);
-							} catch (InterruptedException e) {
-								e.printStackTrace();
-							} 							
+							new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() {
 							
 							oActivity.startActivity(new Intent( oActivity, progressbar_gravity_section2_levels_Activity.class ));
 							oActivity.finish();
+							}}, 1800);
 							break;
 							
 						case 12:
-							try {
-								Thread.sleep(1800);
-							} catch (InterruptedException e) {
-								e.printStackTrace();
-							} 							
+							new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() {
 							
 							oActivity.startActivity(new Intent( oActivity, progressbar_gravity_section3_levels_Activity.class ));
 							oActivity.finish();
+							}}, 1800);
 							
 							break;
 							
@@ -414,28 +384,22 @@ public class menu_animated_button extends game_animated_object implements IPixel
 						//Go back to main-menu	
 						case 7:
 							
-							try {
-								Thread.sleep(1800);
-							} catch (InterruptedException e) {
-								e.printStackTrace();
-							} 							
+							new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() {
 							
 							oActivity.startActivity(new Intent( oActivity, progressbar_gravity_main_section_menu_Activity.class )); //back to the menu
 							oActivity.finish();
+							}}, 1800);
 							
 							break;
 							
 									
 						case 13:
 							  
-							try {
-								Thread.sleep(1800);
-							} catch (InterruptedException e) {
-								e.printStackTrace();
-							} 							 
+							new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() {
 							
 							oActivity.startActivity(new Intent( oActivity, progressbar_gravity_section4_levels_Activity.class ));
 							oActivity.finish();
+							}}, 1800);
 							
 							break;
 							

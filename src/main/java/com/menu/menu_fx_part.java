@@ -21,8 +21,7 @@ import org.anddev.andengine.util.modifier.ease.EaseLinear;
 
 /**
  * Menu effect sprite. Action picks the per-frame behaviour, and the fade methods attach alpha
- * modifiers. When fadeOut finishes, it detaches the shared game_commons.gScene rather than this
- * sprite.
+ * modifiers. When fadeOut finishes, the sprite detaches itself.
  */
 public class menu_fx_part extends AnimatedSprite implements IPixelPerfectShape {
 
@@ -214,8 +213,8 @@ public class menu_fx_part extends AnimatedSprite implements IPixelPerfectShape {
 		     	          @Override
 		     	          public void run() {
 		     	        	  
-		     	        	  // Detaches the shared scene held in game_commons, not this sprite.
-		     	        	  game_commons.gScene.detachSelf();
+		     	        	  // Detaches this faded sprite from its parent.
+		     	        	  menu_fx_part.this.detachSelf();
      		   				
 		     	        	  System.gc(); 
 		     	        	 

@@ -164,9 +164,11 @@ public class GravityLevelsTest {
 			BaseGameActivity main = menu;
 			Host.advanceUntil(() -> !shown(main, "images/menus_high/racetrack_options_button_animation.png").isEmpty(), 10000);
 			Host.tap(main, 683, 312);
+			Host.advance(1800);
 			BaseGameActivity zones = (BaseGameActivity) Host.follow(main);
 			Host.advanceUntil(() -> !shown(zones, "images/gravity/mainmenu/buttonZone1.png").isEmpty(), 10000);
 			Host.tap(zones, 234 + 187 * (n - 1), 314);
+			Host.advance(1800);
 			progressbar_gravity_section1_levels_Activity a = (progressbar_gravity_section1_levels_Activity) Host.follow(zones);
 			assertEquals(SECTIONS.get(n - 1), a.getClass());
 			Host.advanceUntil(() -> a.levelStarted, 5000);

@@ -235,6 +235,7 @@ public class BuilderTest {
 		progressbar_menu_Activity menu = Host.start(progressbar_menu_Activity.class);
 		Host.advanceUntil(() -> menu.getEngine().getScene() != menu.loadscene, 20000);
 		Host.tap(menu, 327, 312); // Build
+		Host.advance(1800);
 		progressbar_game_Activity game = (progressbar_game_Activity) Host.follow(menu);
 		assertNotNull(game);
 		Host.advanceUntil(() -> game.getEngine().getScene() == game.GameScene, 20000);

@@ -28,15 +28,20 @@ import com.sound.game_mediaplayerEx;
 
 import java.util.Arrays;
 
+import org.anddev.andengine.audio.music.Music;
 import org.anddev.andengine.entity.IEntity;
 import org.anddev.andengine.entity.sprite.TiledSprite;
 import org.anddev.andengine.ui.activity.BaseGameActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** Jobs 3, 5 and 7: the main menu's buttons, dialogs and keys, the zone menu and the track screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,12 +82,16 @@ public class MenuTest {
 		TiledSprite build = (TiledSprite) find(menu, "builder_options_button_animation.png");
 		press(menu, "builder_options_button_animation.png");
 		assertSoundAndVibration(menu, build);
-		assertEquals(progressbar_game_Activity.class.getName(), started(menu));
-		assertTrue(menu.isFinishing());
+		// the press plays out before the builder opens
+		assertNull(started(menu));
 		Host.advance(120);
 		assertEquals(1, build.getCurrentTileIndex());
 		Host.advance(200);
 		assertEquals(0, build.getCurrentTileIndex());
+		assertNull(started(menu));
+		Host.advance(1500);
+		assertEquals(progressbar_game_Activity.class.getName(), started(menu));
+		assertTrue(menu.isFinishing());
 	}
 
 	/** A pressed button plays its sound and vibrates the device. */
@@ -97,6 +106,7 @@ public class MenuTest {
 	public void gravityOpensTheZoneMenu() {
 		progressbar_menu_Activity menu = menu();
 		press(menu, "racetrack_options_button_animation.png");
+		Host.advance(1800);
 		assertEquals(progressbar_gravity_main_section_menu_Activity.class.getName(), started(menu));
 	}
 
@@ -105,7 +115,7 @@ public class MenuTest {
 		progressbar_menu_Activity menu = menu();
 		assertNull(find(menu, "menu_help_screen.jpg"));
 		press(menu, "help_button.png");
-		Host.advance(100);
+		Host.advance(600);
 		assertNotNull(find(menu, "menu_help_screen.jpg"));
 		Host.advance(10000);
 		assertNull(find(menu, "menu_help_screen.jpg"));
@@ -144,6 +154,7 @@ public class MenuTest {
 	public void buyOpensTheStorePage() {
 		progressbar_menu_Activity menu = menu();
 		press(menu, "promo_button.png");
+		Host.advance(1800);
 		Intent store = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals("https://play.google.com/store/apps/details?id=com.bc_super_mechanic_full", store.getDataString());
@@ -177,13 +188,14 @@ public class MenuTest {
 		for (int zone = 1; zone <= 4; zone++) {
 			progressbar_gravity_main_section_menu_Activity zones = zoneMenu();
 			press(zones, "buttonZone" + zone + ".png");
+			Host.advance(1800);
 			assertEquals(levels[zone - 1].getName(), started(zones));
 			assertTrue(zones.isFinishing());
 		}
 		progressbar_gravity_main_section_menu_Activity zones = zoneMenu();
 		assertNull(find(zones, "buy_info_zone.png"));
 		press(zones, "buttonZone7.png");
-		Host.advance(100);
+		Host.advance(600);
 		assertNotNull(find(zones, "buy_info_zone.png"));
 		assertNull(started(zones));
 		Host.advance(3000);
@@ -198,9 +210,26 @@ public class MenuTest {
 	private static progressbar_gravity_main_section_menu_Activity zoneMenu() {
 		progressbar_menu_Activity menu = menu();
 		press(menu, "racetrack_options_button_animation.png");
+		Host.advance(1800);
 		progressbar_gravity_main_section_menu_Activity zones = (progressbar_gravity_main_section_menu_Activity) Host.follow(menu);
 		Host.advanceUntil(() -> zones.getEngine().getScene() == zones.BattleScene, 20000);
 		return zones;
+	}
+
+	@Test
+	public void zoneMenuMusicLoadedWhilePausedStartsOnlyOnResume() throws Exception {
+		PausedExecutorService loader = new PausedExecutorService();
+		ShadowPausedAsyncTask.overrideExecutor(loader);
+		ActivityController<progressbar_gravity_main_section_menu_Activity> zones = Robolectric.buildActivity(progressbar_gravity_main_section_menu_Activity.class).setup();
+		zones.pause();
+		loader.runAll();
+		Host.advance(50);
+		java.lang.reflect.Field field = progressbar_gravity_main_section_menu_Activity.class.getDeclaredField("mMusic");
+		field.setAccessible(true);
+		Music music = (Music) field.get(zones.get());
+		assertFalse(music.isPlaying());
+		zones.resume();
+		assertTrue(music.isPlaying());
 	}
 
 	@Test

@@ -395,6 +395,12 @@ public class progressbar_gravity_section1_levels_Activity extends LayoutGameActi
 	}
 
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (adView != null) adView.destroy();
+	}
+
+	@Override
 	public boolean onKeyDown(final int pKeyCode, final KeyEvent pEvent) {
 		// These four keys go back to the zone menu; all other keys get default handling.
 		if (pKeyCode == KeyEvent.KEYCODE_BACK || pKeyCode == KeyEvent.KEYCODE_SOFT_RIGHT || pKeyCode == KeyEvent.KEYCODE_MENU || pKeyCode == KeyEvent.KEYCODE_SEARCH) {

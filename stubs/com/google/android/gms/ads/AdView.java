@@ -19,4 +19,8 @@ public class AdView extends View {
 	/** Never fills. */
 	public void loadAd(final AdRequest adRequest) {
 	}
+
+	/** Nothing was loaded, so there is nothing to release. */
+	public void destroy() {
+	}
 }
