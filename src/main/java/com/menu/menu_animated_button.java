@@ -182,9 +182,9 @@ public class menu_animated_button extends game_animated_object implements IPixel
 						 case 3:
 							 
 							 /** - wait before to do the action - **/
-								// After 150 ms the linked part is shown until now plus its
-								// duration_ms. menu_animated_part then hides it and may run its
-								// end action.
+							 // After 150 ms the linked part is shown until now plus its
+							 // duration_ms. menu_animated_part then hides it and may run its
+							 // end action.
 							 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() {
 							 oObj_to_manipulate.oDuration_time = System.currentTimeMillis()+oObj_to_manipulate.duration_ms;
 							 oObj_to_manipulate.oThis_object_animate_now=true;
@@ -195,7 +195,7 @@ public class menu_animated_button extends game_animated_object implements IPixel
 						 case 4:
 							 
 							 /** - wait before to do the action - **/
-								// Same as action 3, but with a 500 ms delay.
+							 // Same as action 3, but with a 500 ms delay.
 							 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() {
 							 oObj_to_manipulate.oDuration_time = System.currentTimeMillis()+oObj_to_manipulate.duration_ms;
 							 oObj_to_manipulate.oThis_object_animate_now=true;
