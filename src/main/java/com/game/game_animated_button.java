@@ -25,8 +25,7 @@ import org.anddev.andengine.ui.activity.BaseGameActivity;
 /**
  * Builder button sprite: the top-bar buttons and the buttons of the scroll-bar groups. On a press
  * it plays its sound, vibrates, runs the pressed frame once, then does the work of its action
- * code. Its listeners and runnables are the classes game_animated_button$1 to $14, so this class
- * must declare no inner or anonymous class of its own.
+ * code. Its listeners and runnables are the game_animated_button_* classes of this package.
  */
 public class game_animated_button extends game_animated_object implements IPixelPerfectShape {
 
@@ -130,7 +129,7 @@ public class game_animated_button extends game_animated_object implements IPixel
 
 				// Plays both frames once at 100 ms per frame, then the listener leaves the sprite
 				// on frame 0.
-				this.animate(100L, false, new game_animated_button$1(this));
+				this.animate(100L, false, new game_animated_button_frame_reset(this));
 
 				// game_commons.vibration must already be set before any button is touched.
 				game_commons.vibration.vibrate(300);
@@ -236,53 +235,53 @@ public class game_animated_button extends game_animated_object implements IPixel
 
 					//open an extended appareil group (one above this value) in place of the appareil group
 					case 20:
-						oEngine.runOnUpdateThread(new game_animated_button$2(this));
+						oEngine.runOnUpdateThread(new game_animated_button_hide_appareil_for_numbers(this));
 						game_commons.tab_scroll_transition.show_group(oType_of_action + 1);
 						break;
 					case 22:
-						oEngine.runOnUpdateThread(new game_animated_button$3(this));
+						oEngine.runOnUpdateThread(new game_animated_button_hide_appareil_for_flames(this));
 						game_commons.tab_scroll_transition.show_group(oType_of_action + 1);
 						break;
 					case 24:
-						oEngine.runOnUpdateThread(new game_animated_button$4(this));
+						oEngine.runOnUpdateThread(new game_animated_button_hide_appareil_for_air(this));
 						game_commons.tab_scroll_transition.show_group(oType_of_action + 1);
 						break;
 					case 26:
-						oEngine.runOnUpdateThread(new game_animated_button$5(this));
+						oEngine.runOnUpdateThread(new game_animated_button_hide_appareil_for_stickers(this));
 						game_commons.tab_scroll_transition.show_group(oType_of_action + 1);
 						break;
 					case 28:
-						oEngine.runOnUpdateThread(new game_animated_button$6(this));
+						oEngine.runOnUpdateThread(new game_animated_button_hide_appareil_for_intake(this));
 						game_commons.tab_scroll_transition.show_group(oType_of_action + 1);
 						break;
 					case 30:
-						oEngine.runOnUpdateThread(new game_animated_button$7(this));
+						oEngine.runOnUpdateThread(new game_animated_button_hide_appareil_for_aileron(this));
 						game_commons.tab_scroll_transition.show_group(oType_of_action + 1);
 						break;
 
 					//open a wheel class (60 to 65) in place of the wheels group
 					case 40:
-						oEngine.runOnUpdateThread(new game_animated_button$8(this));
+						oEngine.runOnUpdateThread(new game_animated_button_hide_wheels_for_class1(this));
 						game_commons.tab_scroll_transition.show_group(oType_of_action + 20);
 						break;
 					case 41:
-						oEngine.runOnUpdateThread(new game_animated_button$9(this));
+						oEngine.runOnUpdateThread(new game_animated_button_hide_wheels_for_class2(this));
 						game_commons.tab_scroll_transition.show_group(oType_of_action + 20);
 						break;
 					case 42:
-						oEngine.runOnUpdateThread(new game_animated_button$10(this));
+						oEngine.runOnUpdateThread(new game_animated_button_hide_wheels_for_class3(this));
 						game_commons.tab_scroll_transition.show_group(oType_of_action + 20);
 						break;
 					case 43:
-						oEngine.runOnUpdateThread(new game_animated_button$11(this));
+						oEngine.runOnUpdateThread(new game_animated_button_hide_wheels_for_class4(this));
 						game_commons.tab_scroll_transition.show_group(oType_of_action + 20);
 						break;
 					case 44:
-						oEngine.runOnUpdateThread(new game_animated_button$12(this));
+						oEngine.runOnUpdateThread(new game_animated_button_hide_wheels_for_class5(this));
 						game_commons.tab_scroll_transition.show_group(oType_of_action + 20);
 						break;
 					case 45:
-						oEngine.runOnUpdateThread(new game_animated_button$13(this));
+						oEngine.runOnUpdateThread(new game_animated_button_hide_wheels_for_class6(this));
 						game_commons.tab_scroll_transition.show_group(oType_of_action + 20);
 						break;
 
@@ -332,9 +331,9 @@ public class game_animated_button extends game_animated_object implements IPixel
 						game_commons.gBActivity.call_Activity();
 						break;
 
-					//photo: grabbed on a later frame and written as a PNG by $14$1
+					//photo: grabbed on a later frame and written as a PNG by game_animated_button_photo_grab
 					case 120:
-						new AsyncTaskLoader().execute(new game_animated_button$14(this));
+						new AsyncTaskLoader().execute(new game_animated_button_photo_task(this));
 						break;
 
 					//colour filter: the sliders are shown while it is active

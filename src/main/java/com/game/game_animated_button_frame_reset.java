@@ -2,12 +2,12 @@ package com.game;
 
 import org.anddev.andengine.entity.sprite.AnimatedSprite;
 
-class game_animated_button$1
+class game_animated_button_frame_reset
   implements AnimatedSprite.IAnimationListener
 {
   final game_animated_button button;
 
-  game_animated_button$1(game_animated_button button)
+  game_animated_button_frame_reset(game_animated_button button)
   {
     this.button = button;
   }

@@ -4,12 +4,12 @@ import com.lorsavan.game_commons;
 
 import java.util.Iterator;
 
-class game_animated_button$6
+class game_animated_button_hide_appareil_for_aileron
   implements Runnable
 {
   final game_animated_button button;
 
-  game_animated_button$6(game_animated_button button)
+  game_animated_button_hide_appareil_for_aileron(game_animated_button button)
   {
     this.button = button;
   }

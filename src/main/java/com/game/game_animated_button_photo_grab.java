@@ -14,12 +14,12 @@ import java.io.IOException;
 
 import org.anddev.andengine.entity.util.ScreenGrabber;
 
-class game_animated_button$14$1
+class game_animated_button_photo_grab
   implements ScreenGrabber.IScreenGrabberCallback
 {
-  final game_animated_button$14 callback;
+  final game_animated_button_photo_task callback;
 
-  game_animated_button$14$1(game_animated_button$14 callback)
+  game_animated_button_photo_grab(game_animated_button_photo_task callback)
   {
     this.callback = callback;
   }
@@ -29,7 +29,7 @@ class game_animated_button$14$1
    */
   public void onScreenGrabFailed(Exception exception)
   {
-    game_commons.gBActivity.runOnUiThread(new game_animated_button$14$1$4(this));
+    game_commons.gBActivity.runOnUiThread(new game_animated_button_photo_failed_toast(this));
   }
 
   // Saves the grabbed screen as a PNG file in the RCBuilder folder under DCIM
@@ -112,8 +112,8 @@ class game_animated_button$14$1
     }
     // Only a written file is handed to the media scanner, by its full path.
     if (saved)
-      MediaScannerConnection.scanFile(game_commons.gActivity, new String[] { file.getAbsolutePath() }, null, game_commons.isExternalSDCard() ? new game_animated_button$14$1$1(this) : new game_animated_button$14$1$2(this));
+      MediaScannerConnection.scanFile(game_commons.gActivity, new String[] { file.getAbsolutePath() }, null, game_commons.isExternalSDCard() ? new game_animated_button_photo_scan_external(this) : new game_animated_button_photo_scan_internal(this));
     // Toast display is handed to the UI thread.
-    game_commons.gBActivity.runOnUiThread(saved ? new game_animated_button$14$1$3(this) : new game_animated_button$14$1$4(this));
+    game_commons.gBActivity.runOnUiThread(saved ? new game_animated_button_photo_saved_toast(this) : new game_animated_button_photo_failed_toast(this));
   }
 }

@@ -4,12 +4,12 @@ import android.widget.Toast;
 
 import com.lorsavan.game_commons;
 
-class game_animated_button$14$1$4
+class game_animated_button_photo_failed_toast
   implements Runnable
 {
-  final game_animated_button$14$1 grabCallback;
+  final game_animated_button_photo_grab grabCallback;
 
-  game_animated_button$14$1$4(game_animated_button$14$1 grabCallback)
+  game_animated_button_photo_failed_toast(game_animated_button_photo_grab grabCallback)
   {
     this.grabCallback = grabCallback;
   }

@@ -3,12 +3,12 @@ package com.game;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-class game_animated_button$14$1$2
+class game_animated_button_photo_scan_external
   implements MediaScannerConnection.OnScanCompletedListener
 {
-  final game_animated_button$14$1 grabCallback;
+  final game_animated_button_photo_grab grabCallback;
 
-  game_animated_button$14$1$2(game_animated_button$14$1 grabCallback)
+  game_animated_button_photo_scan_external(game_animated_button_photo_grab grabCallback)
   {
     this.grabCallback = grabCallback;
   }

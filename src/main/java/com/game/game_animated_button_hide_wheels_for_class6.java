@@ -4,12 +4,12 @@ import com.lorsavan.game_commons;
 
 import java.util.Iterator;
 
-class game_animated_button$8
+class game_animated_button_hide_wheels_for_class6
   implements Runnable
 {
   final game_animated_button button;
 
-  game_animated_button$8(game_animated_button button)
+  game_animated_button_hide_wheels_for_class6(game_animated_button button)
   {
     this.button = button;
   }

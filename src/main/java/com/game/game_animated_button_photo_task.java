@@ -3,12 +3,12 @@ package com.game;
 import com.lorsavan.game_commons;
 import com.engine.IAsyncCallback;
 
-class game_animated_button$14
+class game_animated_button_photo_task
   implements IAsyncCallback
 {
   final game_animated_button button;
 
-  game_animated_button$14(game_animated_button button)
+  game_animated_button_photo_task(game_animated_button button)
   {
     this.button = button;
   }
@@ -25,6 +25,6 @@ class game_animated_button$14
   {
     int viewWidth = game_commons.gActivity.mRenderSurfaceView.getWidth();
     int viewHeight = game_commons.gActivity.mRenderSurfaceView.getHeight();
-    game_commons.screenCapture.grab(0, 0, viewWidth, viewHeight, new game_animated_button$14$1(this));
+    game_commons.screenCapture.grab(0, 0, viewWidth, viewHeight, new game_animated_button_photo_grab(this));
   }
 }

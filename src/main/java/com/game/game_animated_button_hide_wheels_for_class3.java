@@ -4,23 +4,23 @@ import com.lorsavan.game_commons;
 
 import java.util.Iterator;
 
-class game_animated_button$4
+class game_animated_button_hide_wheels_for_class3
   implements Runnable
 {
   final game_animated_button button;
 
-  game_animated_button$4(game_animated_button button)
+  game_animated_button_hide_wheels_for_class3(game_animated_button button)
   {
     this.button = button;
   }
 
   /**
-   * Removes every appareil-group button from the scene; no-action buttons skip unregistering and
-   * are only detached.
+   * Removes every wheels-group button from the scene; no-action buttons skip unregistering and are
+   * only detached.
    */
   public void run()
   {
-    Iterator iterator = game_commons.tab_scroll_transition.buttons_group_appareil.iterator();
+    Iterator iterator = game_commons.tab_scroll_transition.buttons_group_wheels.iterator();
     // Only the scene changes here; the group list is not altered while iterating.
     while (iterator.hasNext())
     {

@@ -4,12 +4,12 @@ import com.lorsavan.game_commons;
 
 import java.util.Iterator;
 
-class game_animated_button$12
+class game_animated_button_hide_wheels_for_class5
   implements Runnable
 {
   final game_animated_button button;
 
-  game_animated_button$12(game_animated_button button)
+  game_animated_button_hide_wheels_for_class5(game_animated_button button)
   {
     this.button = button;
   }

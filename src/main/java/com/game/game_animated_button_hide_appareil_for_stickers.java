@@ -4,19 +4,23 @@ import com.lorsavan.game_commons;
 
 import java.util.Iterator;
 
-class game_animated_button$11
+class game_animated_button_hide_appareil_for_stickers
   implements Runnable
 {
   final game_animated_button button;
 
-  game_animated_button$11(game_animated_button button)
+  game_animated_button_hide_appareil_for_stickers(game_animated_button button)
   {
     this.button = button;
   }
 
+  /**
+   * Removes every appareil-group button from the scene; no-action buttons skip unregistering and
+   * are only detached.
+   */
   public void run()
   {
-    Iterator iterator = game_commons.tab_scroll_transition.buttons_group_wheels.iterator();
+    Iterator iterator = game_commons.tab_scroll_transition.buttons_group_appareil.iterator();
     // Only the scene changes here; the group list is not altered while iterating.
     while (iterator.hasNext())
     {

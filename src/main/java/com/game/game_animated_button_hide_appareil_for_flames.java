@@ -4,12 +4,12 @@ import com.lorsavan.game_commons;
 
 import java.util.Iterator;
 
-class game_animated_button$2
+class game_animated_button_hide_appareil_for_flames
   implements Runnable
 {
   final game_animated_button button;
 
-  game_animated_button$2(game_animated_button button)
+  game_animated_button_hide_appareil_for_flames(game_animated_button button)
   {
     this.button = button;
   }
