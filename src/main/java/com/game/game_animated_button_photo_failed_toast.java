@@ -15,10 +15,10 @@ class game_animated_button_photo_failed_toast
   }
 
   /**
-   * Shown on the UI thread after a failed grab or save; duration 0 is a short toast.
+   * Shown on the UI thread after a failed grab or save.
    */
   public void run()
   {
-    Toast.makeText(game_commons.gBActivity, ":: Ooops! -> Picture was not taken! ::", 0).show();
+    Toast.makeText(game_commons.gBActivity, ":: Ooops! -> Picture was not taken! ::", Toast.LENGTH_SHORT).show();
   }
 }

@@ -22,9 +22,9 @@ class game_animated_button_photo_saved_toast
   {
     if (game_commons.isExternalSDCard())
     {
-      Toast.makeText(game_commons.gBActivity, "PHOTO NAME -> " + this.grabCallback.callback.button.FileName, 1).show();
+      Toast.makeText(game_commons.gBActivity, "PHOTO NAME -> " + this.grabCallback.callback.button.FileName, Toast.LENGTH_LONG).show();
       return;
     }
-    Toast.makeText(game_commons.gBActivity, "PHOTO NAME -> " + this.grabCallback.callback.button.FileName, 1).show();
+    Toast.makeText(game_commons.gBActivity, "PHOTO NAME -> " + this.grabCallback.callback.button.FileName, Toast.LENGTH_LONG).show();
   }
 }
