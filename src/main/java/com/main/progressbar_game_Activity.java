@@ -363,7 +363,7 @@ public class progressbar_game_Activity extends LayoutGameActivity implements
 
 		};
 
-		new AsyncTaskLoader().execute(new IAsyncCallback[]{callback});
+		new AsyncTaskLoader().execute(callback);
 
 		return loadscene;
 
