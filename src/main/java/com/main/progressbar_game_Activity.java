@@ -1,6 +1,7 @@
 package com.main;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -7852,10 +7853,9 @@ public class progressbar_game_Activity extends LayoutGameActivity implements
 																					);
 		
 		//Init vibration
-		game_commons.vibration = (Vibrator)getSystemService("vibrator"); 		
-		// Enables the engine's vibrator in addition to the Vibrator kept in game_commons;
-		// "vibrator" is the value of Context.VIBRATOR_SERVICE. Either one only vibrates if the app
-		// holds the VIBRATE permission.
+		game_commons.vibration = (Vibrator)getSystemService(Context.VIBRATOR_SERVICE); 		
+		// Enables the engine's vibrator in addition to the Vibrator kept in game_commons. Either
+		// one only vibrates if the app holds the VIBRATE permission.
 		this.mEngine.enableVibrator(this);
 		
 		// Reload all resources
