@@ -20,11 +20,11 @@ class game_animated_button_hide_wheels_for_class6
    */
   public void run()
   {
-    Iterator iterator = game_commons.tab_scroll_transition.buttons_group_wheels.iterator();
+    Iterator<game_animated_button> iterator = game_commons.tab_scroll_transition.buttons_group_wheels.iterator();
     // Only the scene changes here; the group list is not altered while iterating.
     while (iterator.hasNext())
     {
-      game_animated_button currButton = (game_animated_button)iterator.next();
+      game_animated_button currButton = iterator.next();
       if (!currButton.oType_no_action_button)
         game_commons.gScene.unregisterTouchArea(currButton);
       game_commons.gScene.detachChild(currButton);
