@@ -22,7 +22,6 @@ import org.anddev.andengine.engine.Engine;
 import org.anddev.andengine.engine.camera.BoundCamera;
 import org.anddev.andengine.engine.handler.physics.PhysicsHandler;
 import org.anddev.andengine.entity.IEntity;
-import org.anddev.andengine.entity.scene.Scene;
 import org.anddev.andengine.entity.sprite.Sprite;
 import org.anddev.andengine.extension.physics.box2d.PhysicsConnector;
 import org.anddev.andengine.extension.physics.box2d.PhysicsWorld;
@@ -130,10 +129,9 @@ public class gravity_animated_button_Section2 extends gravity_animated_object im
 	public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
 		
 		//We don't allow any game_animated_object to be under another game_animated_object
-		Scene mScene = oEngine.getScene();
 		// This runs on every touch action, before the down, move and up branches, and re-sorts the
 		// scene's children by z-index, so the spawned objects (z-index 11) come last.
-		mScene.sortChildren();
+		oEngine.getScene().sortChildren();
 			
 			
 		if(pSceneTouchEvent.isActionDown()) {

@@ -23,7 +23,6 @@ import org.anddev.andengine.engine.Engine;
 import org.anddev.andengine.engine.camera.BoundCamera;
 import org.anddev.andengine.engine.handler.physics.PhysicsHandler;
 import org.anddev.andengine.entity.IEntity;
-import org.anddev.andengine.entity.scene.Scene;
 import org.anddev.andengine.entity.sprite.Sprite;
 import org.anddev.andengine.extension.physics.box2d.PhysicsConnector;
 import org.anddev.andengine.extension.physics.box2d.PhysicsWorld;
@@ -116,10 +115,9 @@ public class gravity_animated_button_Section3
 	@Override
 	public boolean onAreaTouched(final TouchEvent pSceneTouchEvent,
 			final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
-		final Scene mScene=this.oEngine.getScene();
 		// Re-sorts the scene's children by z-index so the objects attached below with z-index 11
 		// are drawn in order.
-		mScene.sortChildren();
+		this.oEngine.getScene().sortChildren();
 
 		if (pSceneTouchEvent.isActionDown()) {
 			if (this.button_sound  != null){
