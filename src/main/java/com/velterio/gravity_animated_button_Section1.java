@@ -25,6 +25,7 @@ import org.anddev.andengine.entity.IEntity;
 import org.anddev.andengine.entity.sprite.Sprite;
 import org.anddev.andengine.extension.physics.box2d.PhysicsConnector;
 import org.anddev.andengine.extension.physics.box2d.PhysicsWorld;
+import org.anddev.andengine.extension.physics.box2d.util.constants.PhysicsConstants;
 import org.anddev.andengine.input.touch.TouchEvent;
 import org.anddev.andengine.opengl.texture.TextureOptions;
 import org.anddev.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlasTextureRegionFactory;
@@ -313,7 +314,7 @@ public class gravity_animated_button_Section1 extends gravity_animated_object im
 														// Box2D metres: a touch at (320, 160) puts the body
 														// at (10, 5).
 														if(!this.is_deleted && this.body_ready) {
-															this.body.setTransform(pSceneTouchEvent.getX()/32,pSceneTouchEvent.getY()/32,this.body.getAngle());
+															this.body.setTransform(pSceneTouchEvent.getX()/PhysicsConstants.PIXEL_TO_METER_RATIO_DEFAULT,pSceneTouchEvent.getY()/PhysicsConstants.PIXEL_TO_METER_RATIO_DEFAULT,this.body.getAngle());
 														}
 													}break;
 												 }	

@@ -26,6 +26,7 @@ import org.anddev.andengine.entity.IEntity;
 import org.anddev.andengine.entity.sprite.Sprite;
 import org.anddev.andengine.extension.physics.box2d.PhysicsConnector;
 import org.anddev.andengine.extension.physics.box2d.PhysicsWorld;
+import org.anddev.andengine.extension.physics.box2d.util.constants.PhysicsConstants;
 import org.anddev.andengine.input.touch.TouchEvent;
 import org.anddev.andengine.opengl.texture.TextureOptions;
 import org.anddev.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlasTextureRegionFactory;
@@ -250,7 +251,7 @@ public class gravity_animated_button_Section4
 							// its angle.
 							if (!this.is_deleted && this.body_ready ){
 								// pixels to physics meters (32 px per meter)
-								this.body.setTransform( pSceneTouchEvent.getX() / 32.0f, pSceneTouchEvent.getY() / 32.0f, this.body.getAngle());
+								this.body.setTransform( pSceneTouchEvent.getX() / PhysicsConstants.PIXEL_TO_METER_RATIO_DEFAULT, pSceneTouchEvent.getY() / PhysicsConstants.PIXEL_TO_METER_RATIO_DEFAULT, this.body.getAngle());
 							}
 							break;
 						case MotionEvent.ACTION_UP:
