@@ -347,10 +347,10 @@ public class gravity_animated_button_Section1 extends gravity_animated_object im
 											// Replaces the mass and inertia that Box2D computed
 											// from the fixtures with the configured integer
 											// values.
-											MassData md1 = new MassData();
-											md1.I=shapeObject.I;  // inertia
-											md1.mass=shapeObject.mass; // mass
-											body.setMassData(md1);
+											MassData massData = new MassData();
+											massData.I=shapeObject.I;  // inertia
+											massData.mass=shapeObject.mass; // mass
+											body.setMassData(massData);
 										    
 											sprite.setCullingEnabled(true);
 											clevelEntities.add(sprite);

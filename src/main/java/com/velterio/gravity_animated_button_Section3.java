@@ -281,10 +281,10 @@ public class gravity_animated_button_Section3
 
 				// Replaces the body's mass and inertia with the configured integers, so it has to
 				// come after createBody.
-				final MassData md1 = new MassData();
-				md1.I = shapeObject.I;
-				md1.mass = shapeObject.mass;
-				body.setMassData(md1);
+				final MassData massData = new MassData();
+				massData.I = shapeObject.I;
+				massData.mass = shapeObject.mass;
+				body.setMassData(massData);
 
 				sprite.setCullingEnabled(true);
 				this.clevelEntities.add(sprite);
