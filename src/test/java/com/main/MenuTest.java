@@ -43,7 +43,7 @@ import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** Jobs 3, 5 and 7: the main menu's buttons, dialogs and keys, the zone menu and the track screen. */
+/** The main menu's buttons, dialogs and keys, the zone menu and the track screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 

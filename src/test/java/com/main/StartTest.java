@@ -31,7 +31,7 @@ import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1 and 2: the splash, then the main menu loading behind its progress bar from saved data. */
+/** The splash, then the main menu loading behind its progress bar from saved data. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
