@@ -337,10 +337,10 @@ public class menu_animated_button extends game_animated_object implements IPixel
 						            positive.setCompoundDrawables(d, null, null, null);
 						            
 						            
-						            Button negatyive = alert.getButton(AlertDialog.BUTTON_NEGATIVE);
+						            Button negative = alert.getButton(AlertDialog.BUTTON_NEGATIVE);
 						            d = oActivity.getResources().getDrawable(R.drawable.main_icon_back);
 						            d.setBounds((int) (d.getIntrinsicWidth() * 0.5), 0, (int) (d.getIntrinsicWidth() * 1.5), d.getIntrinsicHeight());
-						            negatyive.setCompoundDrawables(d, null, null, null);
+						            negative.setCompoundDrawables(d, null, null, null);
 						        }
 						   	 });
 						   	 
