@@ -906,13 +906,13 @@ public class progressbar_menu_Activity extends LayoutGameActivity
 				//if the saved image does not exist, reset to the base vehicle
 				String CheckURI = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)+"/RCBuilder/RCBCustomMenu.png";
 				  //check if file exist
-			    File testRsult = new File(CheckURI);
+			    File savedCarFile = new File(CheckURI);
 			    TextureRegion CustomCar;
 			    // With no saved image, the configuration goes back to the defaults. It is written
 			    // to Full_Saved_Data, copied into the runtime fields, and type_customized_car
 			    // becomes 0. The layout code after this block still runs with case 2 positions,
 			    // using the bundled image as the body.
-			    if(!testRsult.exists() ) {
+			    if(!savedCarFile.exists() ) {
 	    	    	// Builds its own Gson and preferences editor for the fallback save.
 	    	    	Gson gson = new Gson();
 	    			gson.toJson(game_commons.AppSavedData);
