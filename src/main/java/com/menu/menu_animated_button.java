@@ -29,7 +29,6 @@ import com.sound.game_mediaplayerEx;
 
 import org.anddev.andengine.engine.Engine;
 import org.anddev.andengine.engine.handler.physics.PhysicsHandler;
-import org.anddev.andengine.entity.scene.Scene;
 import org.anddev.andengine.entity.sprite.AnimatedSprite;
 import org.anddev.andengine.input.touch.TouchEvent;
 import org.anddev.andengine.ui.activity.BaseGameActivity;
@@ -140,8 +139,7 @@ public class menu_animated_button extends game_animated_object implements IPixel
 		
 		// Children of the current scene are re-sorted by z-index on every touch event, not only on
 		// presses.
-		final Scene sceneold = oEngine.getScene();
-		sceneold.sortChildren(); 
+		oEngine.getScene().sortChildren(); 
 		
 		
 		// Only ACTION_DOWN does anything. Move and up events fall through but still count as
