@@ -270,15 +270,13 @@ public class progressbar_track_Activity extends LayoutGameActivity implements Sc
         animals[6] = BitmapTextureAtlasTextureRegionFactory.createFromAsset(game_commons.AnimalChain_Main_textureatlas,game_commons.gActivity, animals_path+"animal7.png",0,385);
         animals[7] = BitmapTextureAtlasTextureRegionFactory.createFromAsset(game_commons.AnimalChain_Main_textureatlas,game_commons.gActivity, animals_path+"animal8.png",0,449);
         animals[8] = BitmapTextureAtlasTextureRegionFactory.createFromAsset(game_commons.AnimalChain_Main_textureatlas,game_commons.gActivity, animals_path+"animal9.png",0,513);
-        int direction=0;
         float setX = 0f;
         float setY = 0f;
         // Builds three chains, all sharing the same animals array. Only slots 0 to 8 are filled
         // here, so slot 9 stays null.
         for(int i=0; i<=2; i++){
         	// random starting direction for each chain
-        	direction = rand.nextInt(4);
-        	switch(direction){
+        	switch(rand.nextInt(4)){
 				case 0:
 					setX = 10f;
 					setY = 10f;
@@ -317,8 +315,7 @@ public class progressbar_track_Activity extends LayoutGameActivity implements Sc
 	        Debug.e("Error", e);
 	    }
 		// SOUND EFFECTS
-		game_mediaplayerEx sbutton_start = new game_mediaplayerEx();
-		sbutton_start = load_sound(sbutton_start,"sounds/track1_start.ogg");
+		game_mediaplayerEx sbutton_start = load_sound(new game_mediaplayerEx(),"sounds/track1_start.ogg");
 		////// *** []  Add menu button to buy new available tracks:
 		Buy_Track_Info_Banner = new menu_animated_part(game_commons.get_id(), 60, 320f, 150f, game_commons.loadToSpriteMapTiledTextureRegion(game_commons.Buy_Banners_Info_textureatlas, menu_path+"buy_info_track.png",0, 0, 1, 1,this), 1f, 2500,0);
         Buy_Track_Info_Banner.setScale(1.6f);
