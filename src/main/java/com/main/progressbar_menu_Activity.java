@@ -28,6 +28,7 @@ import android.widget.Button;
 import com.cydenix.R;
 import com.lorsavan.allAppSavedData;
 import com.lorsavan.game_commons;
+import com.lorsavan.game_default_car_config;
 import com.engine.AsyncTaskLoader;
 import com.engine.IAsyncCallback;
 import com.engine.SpriteChain;
@@ -314,22 +315,22 @@ public class progressbar_menu_Activity extends LayoutGameActivity
 			//character values
 			game_commons.AppSavedData.custom_vehicle_config[0] = 4;
 			game_commons.AppSavedData.custom_vehicle_config[1] = 0;
-			game_commons.AppSavedData.custom_vehicle_config[2] = 2;
-			game_commons.AppSavedData.custom_vehicle_config[3] = 10;
+			game_commons.AppSavedData.custom_vehicle_config[2] = game_default_car_config.WHEELS_TYPE;
+			game_commons.AppSavedData.custom_vehicle_config[3] = game_default_car_config.BODY_TYPE;
 			game_commons.AppSavedData.custom_vehicle_config[4] = 0;
 			game_commons.current_toy.master_model.wheels_num = 4;
 			//car Type
-			game_commons.AppSavedData.custom_type_customized_car = 0;
+			game_commons.AppSavedData.custom_type_customized_car = game_default_car_config.CUSTOMIZED_CAR;
 			//car coolness
 			game_commons.AppSavedData.custom_is_hod_rod  = false;
 			game_commons.AppSavedData.custom_is_big_foot = false;
 			game_commons.AppSavedData.custom_is_low_rider= false;
 			game_commons.AppSavedData.custom_is_4x4 = false;
 			//wheel types
-			game_commons.AppSavedData.custom_car_type = 1;
+			game_commons.AppSavedData.custom_car_type = game_default_car_config.CAR_TYPE;
 			
 			//car modification
-			game_commons.AppSavedData.custom_car_mode = 0;
+			game_commons.AppSavedData.custom_car_mode = game_default_car_config.CAR_MODE;
 			
 	    	String saved_data = gson.toJson(game_commons.AppSavedData);
 	    	//commit data
@@ -647,17 +648,17 @@ public class progressbar_menu_Activity extends LayoutGameActivity
 		|| game_commons.vehicle_config[3] == 99 ){ 
 			game_commons.vehicle_config[0] = 4;
 			game_commons.vehicle_config[1] = 0;
-			game_commons.vehicle_config[2] = 2;
-			game_commons.vehicle_config[3] = 10;
+			game_commons.vehicle_config[2] = game_default_car_config.WHEELS_TYPE;
+			game_commons.vehicle_config[3] = game_default_car_config.BODY_TYPE;
 			game_commons.vehicle_config[4] = 0;
 			game_commons.current_toy.master_model.wheels_num = 4;
-			game_commons.type_customized_car = 0;
+			game_commons.type_customized_car = game_default_car_config.CUSTOMIZED_CAR;
 			game_commons.is_hod_rod  = false;
 			game_commons.is_big_foot = false;
 			game_commons.is_low_rider= false;
 			game_commons.is_4x4 = false;
-			game_commons.car_type = 1;
-			game_commons.car_mode = 0;
+			game_commons.car_type = game_default_car_config.CAR_TYPE;
+			game_commons.car_mode = game_default_car_config.CAR_MODE;
 		}
 		
 		
@@ -922,22 +923,22 @@ public class progressbar_menu_Activity extends LayoutGameActivity
 	    	    	//character wheels
 			    	game_commons.AppSavedData.custom_vehicle_config[0] = 4;
 			    	game_commons.AppSavedData.custom_vehicle_config[1] = 0;
-			    	game_commons.AppSavedData.custom_vehicle_config[2] = 2;
-			    	game_commons.AppSavedData.custom_vehicle_config[3] = 10;
+			    	game_commons.AppSavedData.custom_vehicle_config[2] = game_default_car_config.WHEELS_TYPE;
+			    	game_commons.AppSavedData.custom_vehicle_config[3] = game_default_car_config.BODY_TYPE;
 			    	game_commons.AppSavedData.custom_vehicle_config[4] = 0;
 			    	game_commons.current_toy.master_model.wheels_num = 4;
 					//car Type
-			    	game_commons.AppSavedData.custom_type_customized_car = 0;
+			    	game_commons.AppSavedData.custom_type_customized_car = game_default_car_config.CUSTOMIZED_CAR;
 					//car coolness
 			    	game_commons.AppSavedData.custom_is_hod_rod  = false;
 			    	game_commons.AppSavedData.custom_is_big_foot = false;
 			    	game_commons.AppSavedData.custom_is_low_rider= false;
 			    	game_commons.AppSavedData.custom_is_4x4 = false;
 					//wheel types
-			    	game_commons.AppSavedData.custom_car_type = 1;
+			    	game_commons.AppSavedData.custom_car_type = game_default_car_config.CAR_TYPE;
 					
 					//car modification
-			    	game_commons.AppSavedData.custom_car_mode = 0;
+			    	game_commons.AppSavedData.custom_car_mode = game_default_car_config.CAR_MODE;
 					
 			    	String saved_data = gson.toJson(game_commons.AppSavedData);
 			    	//commit data

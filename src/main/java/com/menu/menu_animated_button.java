@@ -13,6 +13,7 @@ import android.widget.Button;
 
 import com.cydenix.R;
 import com.lorsavan.game_commons;
+import com.lorsavan.game_default_car_config;
 import com.lorsavan.objects.game_animated_object;
 import com.google.gson.Gson;
 import com.brineto.sections_levels.progressbar_gravity_section1_levels_Activity;
@@ -262,19 +263,19 @@ public class menu_animated_button extends game_animated_object implements IPixel
 									    		// these same indexes, so both arrays must keep one
 									    		// layout.
 									    		game_commons.AppSavedData.custom_vehicle_config[1] = 0;  //point_of_view
-									    		game_commons.AppSavedData.custom_vehicle_config[2] = 2;  //tire  
-									    		game_commons.AppSavedData.custom_vehicle_config[3] = 10;  //color 
+									    		game_commons.AppSavedData.custom_vehicle_config[2] = game_default_car_config.WHEELS_TYPE;  //tire  
+									    		game_commons.AppSavedData.custom_vehicle_config[3] = game_default_car_config.BODY_TYPE;  //color 
 									    		game_commons.AppSavedData.custom_vehicle_config[4] = 0;   //jap_mode 
 									    		
-									    		game_commons.AppSavedData.custom_type_customized_car = 0;
+									    		game_commons.AppSavedData.custom_type_customized_car = game_default_car_config.CUSTOMIZED_CAR;
 									    		game_commons.AppSavedData.custom_is_hod_rod = false; 
 									    		game_commons.AppSavedData.custom_is_big_foot = false;
 												game_commons.AppSavedData.custom_is_low_rider = false;
 									    		game_commons.AppSavedData.custom_is_4x4 = false;	
 									    		
-									    		game_commons.AppSavedData.custom_car_type = 1;
+									    		game_commons.AppSavedData.custom_car_type = game_default_car_config.CAR_TYPE;
 									    		
-									    		game_commons.AppSavedData.custom_car_mode = 0; 
+									    		game_commons.AppSavedData.custom_car_mode = game_default_car_config.CAR_MODE; 
 														    		
 						            	        // Serialized only after every default is set, so the
 						            	        // stored JSON holds the reset values.
