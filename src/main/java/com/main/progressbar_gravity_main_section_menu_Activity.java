@@ -492,7 +492,7 @@ Handler online_handler = new Handler() {
 
       //Advertisement
       if(game_commons.checkPlayServices(this)){
-          adView = (AdView) this.findViewById(R.id.adView);
+          adView = this.findViewById(R.id.adView);
           adView.setBackgroundColor(Color.TRANSPARENT);
 
           adView.setAdListener(new AdListener() {

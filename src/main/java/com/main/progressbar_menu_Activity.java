@@ -1705,7 +1705,7 @@ public class progressbar_menu_Activity extends LayoutGameActivity
    	  if (game_commons.checkPlayServices(progressbar_menu_Activity.this)) {
          // The ad view is set up only when the Play Services check passes. It is made visible only
          // after the first ad has loaded.
-         adView = (AdView) findViewById(R.id.adView);
+         adView = findViewById(R.id.adView);
          
          adView.setBackgroundColor(Color.TRANSPARENT);
          

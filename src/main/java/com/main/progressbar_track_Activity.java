@@ -470,7 +470,7 @@ public class progressbar_track_Activity extends LayoutGameActivity implements Sc
        // Show an ad if the Google Play services APK is available.
        if (game_commons.checkPlayServices(this)) {
           // Request an ad.
-          adView = (AdView) findViewById(R.id.adView);
+          adView = findViewById(R.id.adView);
           
           // Transparent background. The view is made visible only once an ad has loaded.
           adView.setBackgroundColor(0x00000000);

@@ -2,8 +2,6 @@
 // render view.
 package org.anddev.andengine.ui.activity;
 
-import org.anddev.andengine.opengl.view.RenderSurfaceView;
-
 public abstract class LayoutGameActivity extends BaseGameActivity {
 	protected abstract int getLayoutID();
 
@@ -12,6 +10,6 @@ public abstract class LayoutGameActivity extends BaseGameActivity {
 	@Override
 	protected void onSetContentView() {
 		setContentView(getLayoutID());
-		mRenderSurfaceView = (RenderSurfaceView) findViewById(getRenderSurfaceViewID());
+		mRenderSurfaceView = findViewById(getRenderSurfaceViewID());
 	}
 }
