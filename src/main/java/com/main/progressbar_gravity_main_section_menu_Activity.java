@@ -263,8 +263,8 @@ Handler online_handler = new Handler() {
    animals[7] = BitmapTextureAtlasTextureRegionFactory.createFromAsset( game_commons.AnimalChain_Main_textureatlas, game_commons.gActivity, animals_path + "animal8.png", 0, 449);
    animals[8] = BitmapTextureAtlasTextureRegionFactory.createFromAsset( game_commons.AnimalChain_Main_textureatlas, game_commons.gActivity, animals_path + "animal9.png", 0, 513);			
 
-   float setX = 0;
-   float setY = 0;
+   float speedX = 0;
+   float speedY = 0;
 
    // three chains, each with a random diagonal direction
    for (int i = 0; i <= 2; i++) {
@@ -272,29 +272,29 @@ Handler online_handler = new Handler() {
        // diagonal of ±10 on both axes.
        switch(rand.nextInt(4)) {
            case 0:
-               setX = 10;
-               setY = 10;
+               speedX = 10;
+               speedY = 10;
                break;
 
            case 1:
-               setX = -10;
-               setY = 10;
+               speedX = -10;
+               speedY = 10;
                break;
 
            case 2:
-               setX = 10;
-               setY = -10;
+               speedX = 10;
+               speedY = -10;
                break;
 
            case 3:
-               setX = -10;
-               setY = -10;
+               speedX = -10;
+               speedY = -10;
                break;
        }
 
        // The random arguments fall in 1..6, 100..499 and 100..499; the same animals array is
        // shared by all three chains.
-       animal_chains.add(new SpriteChain(animals, rand.nextInt(6)+1,  rand.nextInt(400)+100, rand.nextInt(400)+100, setX, setY));
+       animal_chains.add(new SpriteChain(animals, rand.nextInt(6)+1,  rand.nextInt(400)+100, rand.nextInt(400)+100, speedX, speedY));
    }
    
    //---- music ----
