@@ -270,28 +270,28 @@ public class progressbar_track_Activity extends LayoutGameActivity implements Sc
         animals[6] = BitmapTextureAtlasTextureRegionFactory.createFromAsset(game_commons.AnimalChain_Main_textureatlas,game_commons.gActivity, animals_path+"animal7.png",0,385);
         animals[7] = BitmapTextureAtlasTextureRegionFactory.createFromAsset(game_commons.AnimalChain_Main_textureatlas,game_commons.gActivity, animals_path+"animal8.png",0,449);
         animals[8] = BitmapTextureAtlasTextureRegionFactory.createFromAsset(game_commons.AnimalChain_Main_textureatlas,game_commons.gActivity, animals_path+"animal9.png",0,513);
-        float setX = 0f;
-        float setY = 0f;
+        float speedX = 0f;
+        float speedY = 0f;
         // Builds three chains, all sharing the same animals array. Only slots 0 to 8 are filled
         // here, so slot 9 stays null.
         for(int i=0; i<=2; i++){
         	// random starting direction for each chain
         	switch(rand.nextInt(4)){
 				case 0:
-					setX = 10f;
-					setY = 10f;
+					speedX = 10f;
+					speedY = 10f;
 					break;
 				case 1:
-					setX = -10f;
-					setY = 10f;
+					speedX = -10f;
+					speedY = 10f;
 					break;
 				case 2:
-					setX = 10f;
-					setY = -10f;
+					speedX = 10f;
+					speedY = -10f;
 					break;
 				case 3:
-					setX = -10f;
-					setY = -10f;
+					speedX = -10f;
+					speedY = -10f;
 					break;
 
 			
@@ -299,7 +299,7 @@ public class progressbar_track_Activity extends LayoutGameActivity implements Sc
         		 								// anim.speed!			// start count!				// start X		//start Y
         	animal_chains.add(new SpriteChain(animals, 						  rand.nextInt(6)+1,  rand.nextInt(400)+100, rand.nextInt(400)+100,
         			
-        				setX, setY));			// direction speedX; speedY!
+        				speedX, speedY));			// direction speedX; speedY!
         }
     	// The base path is global to MusicFactory, so the file resolves to
     	// music/track_background.ogg. If loading fails, mMusic stays null, and every later use
