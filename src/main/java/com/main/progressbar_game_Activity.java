@@ -16,6 +16,7 @@ import android.widget.Button;
 
 import com.cydenix.R;
 import com.lorsavan.game_commons;
+import com.lorsavan.game_default_car_config;
 import com.engine.AsyncTaskLoader;
 import com.engine.IAsyncCallback;
 import com.game.game_animated_button;
@@ -245,12 +246,12 @@ public class progressbar_game_Activity extends LayoutGameActivity implements
 		game_commons.vehicle_config[3] = 99;
 		game_commons.vehicle_config[4] = 99;
 
-		game_commons.type_customized_car = 0;
+		game_commons.type_customized_car = game_default_car_config.CUSTOMIZED_CAR;
 		game_commons.is_hod_rod = false;
 		game_commons.is_big_foot = false;
 		game_commons.is_low_rider = false;
-		game_commons.car_type = 1;
-		game_commons.car_mode = 0;
+		game_commons.car_type = game_default_car_config.CAR_TYPE;
+		game_commons.car_mode = game_default_car_config.CAR_MODE;
 
 		game_commons.loadStatusArea(mEngine);
 

@@ -49,8 +49,6 @@ public class BuilderTest {
 
 	private static final String PIECES = "images/bus_pieces/";
 
-	// ---- jobs ----
-
 	@Test
 	public void loadingSceneGivesWayToBuilderScene() {
 		progressbar_game_Activity game = openBuilder();
