@@ -381,7 +381,7 @@ public class progressbar_game_Activity extends LayoutGameActivity implements
 		// interstitial is created in either case.
 		if (game_commons.checkPlayServices(this))
 		{
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdListener(new AdListener() {
 	        @Override

@@ -367,7 +367,7 @@ public class progressbar_gravity_section1_levels_Activity extends LayoutGameActi
 
 		//Advertisement
 		if (game_commons.checkPlayServices(this)) {
-			adView = (AdView) this.findViewById(R.id.adView);
+			adView = this.findViewById(R.id.adView);
 			adView.setBackgroundColor(Color.TRANSPARENT);
 			adView.setAdListener(new AdListener() {
 				@Override
